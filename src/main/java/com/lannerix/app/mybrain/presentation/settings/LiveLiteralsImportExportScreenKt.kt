@@ -143,8 +143,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Boolean$arg-1$call-getBoolean$else$when$arg-0$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-getBoolean$else$when$arg-0$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Boolean$arg-1$call-getBoolean$else$when$arg-0$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `boolGetBooleanEqIf1State`
     val finalState = if (tmp0 == null) {
@@ -162,8 +161,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-5$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-5$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-5$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `roundedCornerButtonDpState`
     val finalState = if (tmp0 == null) {
@@ -181,8 +179,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-5$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-5$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-5$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `roundedCornerButtonDp1State`
     val finalState = if (tmp0 == null) {
@@ -200,8 +197,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-CircularProgressIndicator$branch$if-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-CircularProgressIndicator$branch$if-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-CircularProgressIndicator$branch$if-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingCircularProgressDpState`
     val finalState = if (tmp0 == null) {
@@ -219,8 +215,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingButtonDpState`
     val finalState = if (tmp0 == null) {
@@ -237,8 +232,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingButtonDp1State`
     val finalState = if (tmp0 == null) {
@@ -255,8 +249,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-LinearProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-LinearProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-LinearProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingLinearProgressDpState`
     val finalState = if (tmp0 == null) {
@@ -273,8 +266,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp24_modifier$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp24_modifier$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp24_modifier$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingTmp24DpState`
     val finalState = if (tmp0 == null) {
@@ -291,8 +283,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingModifierButtonDpState`
     val finalState = if (tmp0 == null) {
@@ -309,8 +300,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-9$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingModifierButtonDp1State`
     val finalState = if (tmp0 == null) {
@@ -327,8 +317,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp30_modifier$branch$if-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp30_modifier$branch$if-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp30_modifier$branch$if-3$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingTmp30DpState`
     val finalState = if (tmp0 == null) {
@@ -345,8 +334,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp37_modifier$branch$if-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp37_modifier$branch$if-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp37_modifier$branch$if-4$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `paddingTmp37DpState`
     val finalState = if (tmp0 == null) {
@@ -363,8 +351,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$$$this$call-$get-dp$$arg-6$call-TopAppBar$fun-$anonymous$$arg-2$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call-$get-dp$$arg-6$call-TopAppBar$fun-$anonymous$$arg-2$call-Scaffold$fun-ImportExportScreen`
+      return `Int$$$this$call-$get-dp$$arg-6$call-TopAppBar$fun-$anonymous$$arg-2$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `topAppBarDpState`
     val finalState = if (tmp0 == null) {
@@ -381,8 +368,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$arg-0$call-div$arg-0$call-LinearProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-div$arg-0$call-LinearProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$arg-0$call-div$arg-0$call-LinearProgressIndicator$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `progressDivisorState`
     val finalState = if (tmp0 == null) {
@@ -417,8 +403,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$arg-1$call-greater$branch$cond$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-greater$branch$cond$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$arg-1$call-greater$branch$cond$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `progressGreaterThresholdState`
     val finalState = if (tmp0 == null) {
@@ -436,8 +421,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$arg-1$call-less$cond$cond$cond-1$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-less$cond$cond$cond-1$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$arg-1$call-less$cond$cond$cond-1$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `lessThanLimitButtonState`
     val finalState = if (tmp0 == null) {
@@ -455,8 +439,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$arg-1$call-less$cond$cond$if$arg-0$call-stringResource$val-tmp0_text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-less$cond$cond$if$arg-0$call-stringResource$val-tmp0_text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$arg-1$call-less$cond$cond$if$arg-0$call-stringResource$val-tmp0_text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `lessThanLimitStringTextState`
     val finalState = if (tmp0 == null) {
@@ -474,8 +457,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `Int$arg-1$call-less$cond$cond$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-less$cond$cond$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `Int$arg-1$call-less$cond$cond$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `lessThanLimitButtonIfState`
     val finalState = if (tmp0 == null) {
@@ -492,8 +474,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$$$this$call-to$0$vararg$arg-0$call-workDataOf$arg-0$call-setInputData$$this$call-build$val-importRequest$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-chooseDirectoryLauncher$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$$$this$call-to$0$vararg$arg-0$call-workDataOf$arg-0$call-setInputData$$this$call-build$val-importRequest$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-chooseDirectoryLauncher$fun-ImportExportScreen`
+      return `String$$$this$call-to$0$vararg$arg-0$call-workDataOf$arg-0$call-setInputData$$this$call-build$val-importRequest$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-chooseDirectoryLauncher$fun-ImportExportScreen`
     }
     val tmp0 = `uriWorkDataKeyState`
     val finalState = if (tmp0 == null) {
@@ -511,8 +492,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$0$vararg$arg-0$call-arrayOf$arg-0$call-launch$fun-$anonymous$$arg-0$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$vararg$arg-0$call-arrayOf$arg-0$call-launch$fun-$anonymous$$arg-0$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `String$0$vararg$arg-0$call-arrayOf$arg-0$call-launch$fun-$anonymous$$arg-0$call-Button-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `mimeTypeTextPlainState`
     val finalState = if (tmp0 == null) {
@@ -530,8 +510,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$1$str$val-tmp0_text$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$1$str$val-tmp0_text$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `String$1$str$val-tmp0_text$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `percentTextState`
     val finalState = if (tmp0 == null) {
@@ -548,8 +527,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$arg-0$call-enqueueUniqueWork$else$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-enqueueUniqueWork$else$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `String$arg-0$call-enqueueUniqueWork$else$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `exportWorkNameState`
     val finalState = if (tmp0 == null) {
@@ -567,8 +545,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$arg-0$call-enqueueUniqueWork$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-chooseDirectoryLauncher$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-enqueueUniqueWork$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-chooseDirectoryLauncher$fun-ImportExportScreen`
+      return `String$arg-0$call-enqueueUniqueWork$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-chooseDirectoryLauncher$fun-ImportExportScreen`
     }
     val tmp0 = `importWorkNameState`
     val finalState = if (tmp0 == null) {
@@ -586,8 +563,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$arg-0$call-fromParts$arg-0$call-setData$branch-1$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-fromParts$arg-0$call-setData$branch-1$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `String$arg-0$call-fromParts$arg-0$call-setData$branch-1$if$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `packageSchemeState`
     val finalState = if (tmp0 == null) {
@@ -604,8 +580,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$arg-0$call-getBoolean$else$when$arg-0$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-getBoolean$else$when$arg-0$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `String$arg-0$call-getBoolean$else$when$arg-0$call-EQEQ$cond$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `successResultKeyState`
     val finalState = if (tmp0 == null) {
@@ -640,8 +615,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$arg-0$call-getString$else$when$val-tmp19_safe_receiver$arg-0$call-EQEQ$cond$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-getString$else$when$val-tmp19_safe_receiver$arg-0$call-EQEQ$cond$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `String$arg-0$call-getString$else$when$val-tmp19_safe_receiver$arg-0$call-EQEQ$cond$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `successStatusState`
     val finalState = if (tmp0 == null) {
@@ -659,8 +633,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$arg-0$call-getString$else$when$val-tmp22_elvis_lhs$0$vararg$arg-1$call-stringResource$val-tmp23_text$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-getString$else$when$val-tmp22_elvis_lhs$0$vararg$arg-1$call-stringResource$val-tmp23_text$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `String$arg-0$call-getString$else$when$val-tmp22_elvis_lhs$0$vararg$arg-1$call-stringResource$val-tmp23_text$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `successElvisLhsState`
     val finalState = if (tmp0 == null) {
@@ -678,8 +651,7 @@ internal object `LiveLiterals$ImportExportScreenKt` {
   fun `String$branch$when$0$vararg$arg-1$call-stringResource$val-tmp23_text$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$0$vararg$arg-1$call-stringResource$val-tmp23_text$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
+      return `String$branch$when$0$vararg$arg-1$call-stringResource$val-tmp23_text$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ImportExportScreen`
     }
     val tmp0 = `emptyTextState`
     val finalState = if (tmp0 == null) {
