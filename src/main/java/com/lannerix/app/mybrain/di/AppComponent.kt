@@ -7,12 +7,29 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import com.lannerix.app.mybrain.data.local.MyBrainDatabase
+import com.lannerix.app.mybrain.data.repository.NoteRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.SettingsRepositoryImpl
+import com.lannerix.app.mybrain.domain.repository.NoteRepository
 import com.lannerix.app.mybrain.domain.repository.SettingsRepository
+import com.lannerix.app.mybrain.domain.use_case.notes.AddNoteFolderUseCass
+import com.lannerix.app.mybrain.domain.use_case.notes.AddNoteUseCase
+import com.lannerix.app.mybrain.domain.use_case.notes.DeleteNoteFolderUseCass
+import com.lannerix.app.mybrain.domain.use_case.notes.DeleteNoteUseCase
+import com.lannerix.app.mybrain.domain.use_case.notes.GetAllNoteFoldersUseCase
+import com.lannerix.app.mybrain.domain.use_case.notes.GetAllNotesUseCase
+import com.lannerix.app.mybrain.domain.use_case.notes.GetNoteUseCase
+import com.lannerix.app.mybrain.domain.use_case.notes.GetNotesByFolderUseCase
+import com.lannerix.app.mybrain.domain.use_case.notes.SearchNotesUseCase
+import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteFolderUseCass
+import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.GetSettingsUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.SaveSettingsUseCase
 import com.lannerix.app.mybrain.presentation.main.MainActivity
 import com.lannerix.app.mybrain.presentation.main.MainActivity_GeneratedInjector
+import com.lannerix.app.mybrain.presentation.notes.NotesViewModel_Factory
+import com.lannerix.app.mybrain.presentation.notes.NotesViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel_Factory
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel_HiltModules
 import com.lannerix.app.mybrain.util.Constants
@@ -32,14 +49,39 @@ class AppComponent(val application: Application) :
 
     val settingsRepository: SettingsRepository = SettingsRepositoryImpl(dataStore)
 
+    val database: MyBrainDatabase =
+        Room.databaseBuilder(application, MyBrainDatabase::class.java, Constants.DATABASE_NAME).build()
+
+    val noteRepository: NoteRepository = NoteRepositoryImpl(database.noteDao())
+
     // Use cases
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
     val saveSettingsUseCase = Provider { SaveSettingsUseCase(settingsRepository) }
+
+    // Notes
+    val getAllNotesUseCase = Provider { GetAllNotesUseCase(noteRepository) }
+    val getNoteUseCase = Provider { GetNoteUseCase(noteRepository) }
+    val updateNoteUseCase = Provider { UpdateNoteUseCase(noteRepository) }
+    val addNoteUseCase = Provider { AddNoteUseCase(noteRepository) }
+    val searchNotesUseCase = Provider { SearchNotesUseCase(noteRepository) }
+    val deleteNoteUseCase = Provider { DeleteNoteUseCase(noteRepository) }
+    val getAllNoteFoldersUseCase = Provider { GetAllNoteFoldersUseCase(noteRepository) }
+    val addNoteFolderUseCass = Provider { AddNoteFolderUseCass(noteRepository) }
+    val deleteNoteFolderUseCass = Provider { DeleteNoteFolderUseCass(noteRepository) }
+    val updateNoteFolderUseCass = Provider { UpdateNoteFolderUseCass(noteRepository) }
+    val getNotesByFolderUseCase = Provider { GetNotesByFolderUseCase(noteRepository) }
 
     // View models, keyed by the class name that their Hilt key module provides
     private val viewModelProviders: Map<String, Provider<out ViewModel>> = mapOf(
         SettingsViewModel_HiltModules.KeyModule.provide() to
             SettingsViewModel_Factory.create(saveSettingsUseCase, getSettingsUseCase),
+        NotesViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
+            NotesViewModel_Factory.create(
+                getAllNotesUseCase, getNoteUseCase, updateNoteUseCase, addNoteUseCase,
+                searchNotesUseCase, deleteNoteUseCase, getSettingsUseCase, saveSettingsUseCase,
+                getAllNoteFoldersUseCase, addNoteFolderUseCass, deleteNoteFolderUseCass,
+                updateNoteFolderUseCass, getNotesByFolderUseCase
+            ),
     )
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {

@@ -1,0 +1,13 @@
+package com.lannerix.app.mybrain.data.local
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import com.lannerix.app.mybrain.data.local.dao.NoteDao
+import com.lannerix.app.mybrain.domain.model.Note
+import com.lannerix.app.mybrain.domain.model.NoteFolder
+
+@Database(entities = [Note::class, NoteFolder::class], version = 1, exportSchema = false)
+abstract class MyBrainDatabase : RoomDatabase() {
+
+    abstract fun noteDao(): NoteDao
+}
