@@ -22,10 +22,16 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.lannerix.app.mybrain.di.appComponent
+import com.lannerix.app.mybrain.domain.use_case.notes.NoteFolderDetailsScreen
+import com.lannerix.app.mybrain.presentation.notes.NoteDetailsScreen
+import com.lannerix.app.mybrain.presentation.notes.NotesScreen
+import com.lannerix.app.mybrain.presentation.notes.NotesSearchScreen
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel
 import com.lannerix.app.mybrain.ui.theme.MyBrainTheme
 import com.lannerix.app.mybrain.util.Constants
@@ -92,6 +98,37 @@ class MainActivity : ComponentActivity() {
                         // Tasks
 
                         // Notes
+                        composable(Constants.NOTES_SCREEN_ROUTE) {
+                            NotesScreen(navController = navController)
+                        }
+                        composable(
+                            Constants.NOTE_DETAILS_ROUTE,
+                            arguments = listOf(
+                                navArgument(Constants.NOTE_ID_ARG) { type = NavType.IntType },
+                                navArgument(Constants.FOLDER_ID_ARG) {
+                                    type = NavType.IntType
+                                    defaultValue = -1
+                                }
+                            )
+                        ) {
+                            NoteDetailsScreen(
+                                navController = navController,
+                                noteId = it.arguments?.getInt(Constants.NOTE_ID_ARG) ?: -1,
+                                folderId = it.arguments?.getInt(Constants.FOLDER_ID_ARG) ?: -1
+                            )
+                        }
+                        composable(Constants.NOTES_SEARCH_ROUTE) {
+                            NotesSearchScreen(navController = navController)
+                        }
+                        composable(
+                            Constants.NOTE_FOLDER_DETAILS_ROUTE,
+                            arguments = listOf(navArgument(Constants.FOLDER_ID_ARG) { type = NavType.IntType })
+                        ) {
+                            NoteFolderDetailsScreen(
+                                navController = navController,
+                                id = it.arguments?.getInt(Constants.FOLDER_ID_ARG) ?: -1
+                            )
+                        }
 
                         // Diary
 
