@@ -7,10 +7,23 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import com.lannerix.app.mybrain.data.local.MyBrainDatabase
+import com.lannerix.app.mybrain.data.repository.DiaryRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.SettingsRepositoryImpl
+import com.lannerix.app.mybrain.domain.repository.DiaryRepository
 import com.lannerix.app.mybrain.domain.repository.SettingsRepository
+import com.lannerix.app.mybrain.domain.use_case.diary.AddDiaryEntryUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.DeleteDiaryEntryUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.GetAllEntriesUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.GetDiaryEntryUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.GetDiaryForChartUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.SearchEntriesUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.UpdateDiaryEntryUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.GetSettingsUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.SaveSettingsUseCase
+import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_Factory
+import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.main.MainActivity
 import com.lannerix.app.mybrain.presentation.main.MainActivity_GeneratedInjector
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel_Factory
@@ -32,14 +45,32 @@ class AppComponent(val application: Application) :
 
     val settingsRepository: SettingsRepository = SettingsRepositoryImpl(dataStore)
 
+    val database: MyBrainDatabase =
+        Room.databaseBuilder(application, MyBrainDatabase::class.java, Constants.DATABASE_NAME).build()
+
+    val diaryRepository: DiaryRepository = DiaryRepositoryImpl(database.diaryDao())
+
     // Use cases
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
     val saveSettingsUseCase = Provider { SaveSettingsUseCase(settingsRepository) }
+    val getAllEntriesUseCase = Provider { GetAllEntriesUseCase(diaryRepository) }
 
     // View models, keyed by the class name that their Hilt key module provides
     private val viewModelProviders: Map<String, Provider<out ViewModel>> = mapOf(
         SettingsViewModel_HiltModules.KeyModule.provide() to
             SettingsViewModel_Factory.create(saveSettingsUseCase, getSettingsUseCase),
+        DiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
+            DiaryViewModel_Factory.create(
+                { AddDiaryEntryUseCase(diaryRepository) },
+                { UpdateDiaryEntryUseCase(diaryRepository) },
+                { DeleteDiaryEntryUseCase(diaryRepository) },
+                getAllEntriesUseCase,
+                { SearchEntriesUseCase(diaryRepository) },
+                { GetDiaryEntryUseCase(diaryRepository) },
+                getSettingsUseCase,
+                saveSettingsUseCase,
+                { GetDiaryForChartUseCase(diaryRepository) }
+            ),
     )
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
