@@ -25,3 +25,6 @@ fun List<DiaryEntry>.moodPercentages(): Map<Mood, Float> {
     val counts = groupingBy { it.mood }.eachCount()
     return Mood.values().filter { it in counts }.associateWith { counts.getValue(it) * 100f / size }
 }
+
+/** The angle of a slice of a full circle that takes [percentage] of it. */
+fun percentageToSweepAngle(percentage: Float): Float = percentage * 360f / 100f

@@ -22,10 +22,16 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.lannerix.app.mybrain.di.appComponent
+import com.lannerix.app.mybrain.presentation.diary.DiaryChartScreen
+import com.lannerix.app.mybrain.presentation.diary.DiaryEntryDetailsScreen
+import com.lannerix.app.mybrain.presentation.diary.DiaryScreen
+import com.lannerix.app.mybrain.presentation.diary.DiarySearchScreen
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel
 import com.lannerix.app.mybrain.ui.theme.MyBrainTheme
 import com.lannerix.app.mybrain.util.Constants
@@ -94,6 +100,24 @@ class MainActivity : ComponentActivity() {
                         // Notes
 
                         // Diary
+                        composable(Constants.DIARY_SCREEN_ROUTE) {
+                            DiaryScreen(navController = navController)
+                        }
+                        composable(
+                            Constants.DIARY_DETAILS_ROUTE,
+                            arguments = listOf(navArgument(Constants.DIARY_ID_ARG) { type = NavType.IntType })
+                        ) {
+                            DiaryEntryDetailsScreen(
+                                navController = navController,
+                                entryId = it.arguments?.getInt(Constants.DIARY_ID_ARG)!!
+                            )
+                        }
+                        composable(Constants.DIARY_SEARCH_ROUTE) {
+                            DiarySearchScreen(navController = navController)
+                        }
+                        composable(Constants.DIARY_CHART_ROUTE) {
+                            DiaryChartScreen()
+                        }
 
                         // Bookmarks
 
