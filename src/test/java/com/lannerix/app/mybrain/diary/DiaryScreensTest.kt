@@ -1,0 +1,65 @@
+package com.lannerix.app.mybrain.diary
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.lannerix.app.mybrain.MyBrainApplication
+import com.lannerix.app.mybrain.domain.model.DiaryEntry
+import com.lannerix.app.mybrain.domain.model.Mood
+import com.lannerix.app.mybrain.presentation.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DiaryScreensTest {
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    private val repository = ApplicationProvider.getApplicationContext<MyBrainApplication>().component.diaryRepository
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun newEntryWithAMoodIsSavedAndListed() {
+        compose.onNodeWithText("Diary").performClick()
+        waitForText("No entries yet.")
+        compose.onNodeWithContentDescription("Add entry").performClick()
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Walk in the park")
+        compose.onNodeWithText("Awesome").performClick()
+        compose.onNodeWithContentDescription("Save entry").performClick()
+        waitForText("Walk in the park")
+        compose.onAllNodesWithContentDescription("Awesome").onFirst().assertExists()
+        val stored = runBlocking { repository.getAllEntries().first() }.single()
+        assertEquals("Walk in the park" to Mood.AWESOME, stored.title to stored.mood)
+    }
+
+    @Test
+    fun entryIsDeletedAfterConfirmation() {
+        val now = System.currentTimeMillis()
+        runBlocking { repository.addEntry(DiaryEntry("Rainy day", "", now, now, Mood.BAD)) }
+        compose.onNodeWithText("Diary").performClick()
+        waitForText("Rainy day")
+        compose.onNodeWithText("Rainy day").performClick()
+        compose.waitUntil(5000) {
+            compose.onAllNodesWithContentDescription("Delete entry").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithContentDescription("Delete entry").performClick()
+        compose.onNodeWithText("Delete entry").performClick()
+        waitForText("No entries yet.")
+        assertTrue(runBlocking { repository.getAllEntries().first() }.isEmpty())
+    }
+}
