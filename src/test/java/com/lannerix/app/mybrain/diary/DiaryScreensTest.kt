@@ -1,6 +1,7 @@
 package com.lannerix.app.mybrain.diary
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.lannerix.app.mybrain.MyBrainApplication
 import com.lannerix.app.mybrain.domain.model.DiaryEntry
@@ -45,6 +47,24 @@ class DiaryScreensTest {
         compose.onAllNodesWithContentDescription("Awesome").onFirst().assertExists()
         val stored = runBlocking { repository.getAllEntries().first() }.single()
         assertEquals("Walk in the park" to Mood.AWESOME, stored.title to stored.mood)
+    }
+
+    @Test
+    fun backAfterAnEditSavesTheChange() {
+        runBlocking { repository.addEntry(DiaryEntry("Old title", "", 1000L, 1000L, Mood.OKAY)) }
+        compose.onNodeWithText("Diary").performClick()
+        waitForText("Old title")
+        compose.onNodeWithText("Old title").performClick()
+        compose.waitUntil(5000) {
+            compose.onAllNodes(hasSetTextAction() and hasText("Old title")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(hasSetTextAction() and hasText("Old title")).performTextReplacement("New title")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("New title").assertExists()
+        val stored = runBlocking { repository.getAllEntries().first() }.single()
+        assertEquals("New title", stored.title)
+        assertTrue(stored.updatedDate > 1000L)
     }
 
     @Test
