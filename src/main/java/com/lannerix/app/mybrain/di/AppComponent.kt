@@ -9,10 +9,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.lannerix.app.mybrain.data.local.MyBrainDatabase
+import com.lannerix.app.mybrain.data.repository.DiaryRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.NoteRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.SettingsRepositoryImpl
+import com.lannerix.app.mybrain.domain.repository.DiaryRepository
 import com.lannerix.app.mybrain.domain.repository.NoteRepository
 import com.lannerix.app.mybrain.domain.repository.SettingsRepository
+import com.lannerix.app.mybrain.domain.use_case.diary.AddDiaryEntryUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.DeleteDiaryEntryUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.GetAllEntriesUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.GetDiaryEntryUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.GetDiaryForChartUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.SearchEntriesUseCase
+import com.lannerix.app.mybrain.domain.use_case.diary.UpdateDiaryEntryUseCase
 import com.lannerix.app.mybrain.domain.use_case.notes.AddNoteFolderUseCass
 import com.lannerix.app.mybrain.domain.use_case.notes.AddNoteUseCase
 import com.lannerix.app.mybrain.domain.use_case.notes.DeleteNoteFolderUseCass
@@ -26,6 +35,8 @@ import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteFolderUseCass
 import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.GetSettingsUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.SaveSettingsUseCase
+import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_Factory
+import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.main.MainActivity
 import com.lannerix.app.mybrain.presentation.main.MainActivity_GeneratedInjector
 import com.lannerix.app.mybrain.presentation.notes.NotesViewModel_Factory
@@ -53,10 +64,12 @@ class AppComponent(val application: Application) :
         Room.databaseBuilder(application, MyBrainDatabase::class.java, Constants.DATABASE_NAME).build()
 
     val noteRepository: NoteRepository = NoteRepositoryImpl(database.noteDao())
+    val diaryRepository: DiaryRepository = DiaryRepositoryImpl(database.diaryDao())
 
     // Use cases
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
     val saveSettingsUseCase = Provider { SaveSettingsUseCase(settingsRepository) }
+    val getAllEntriesUseCase = Provider { GetAllEntriesUseCase(diaryRepository) }
 
     // Notes
     val getAllNotesUseCase = Provider { GetAllNotesUseCase(noteRepository) }
@@ -81,6 +94,18 @@ class AppComponent(val application: Application) :
                 searchNotesUseCase, deleteNoteUseCase, getSettingsUseCase, saveSettingsUseCase,
                 getAllNoteFoldersUseCase, addNoteFolderUseCass, deleteNoteFolderUseCass,
                 updateNoteFolderUseCass, getNotesByFolderUseCase
+            ),
+        DiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
+            DiaryViewModel_Factory.create(
+                { AddDiaryEntryUseCase(diaryRepository) },
+                { UpdateDiaryEntryUseCase(diaryRepository) },
+                { DeleteDiaryEntryUseCase(diaryRepository) },
+                getAllEntriesUseCase,
+                { SearchEntriesUseCase(diaryRepository) },
+                { GetDiaryEntryUseCase(diaryRepository) },
+                getSettingsUseCase,
+                saveSettingsUseCase,
+                { GetDiaryForChartUseCase(diaryRepository) }
             ),
     )
 

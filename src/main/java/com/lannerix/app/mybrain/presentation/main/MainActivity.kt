@@ -9,13 +9,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.text.font.FontFamily
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -29,6 +29,10 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.lannerix.app.mybrain.di.appComponent
 import com.lannerix.app.mybrain.domain.use_case.notes.NoteFolderDetailsScreen
+import com.lannerix.app.mybrain.presentation.diary.DiaryChartScreen
+import com.lannerix.app.mybrain.presentation.diary.DiaryEntryDetailsScreen
+import com.lannerix.app.mybrain.presentation.diary.DiaryScreen
+import com.lannerix.app.mybrain.presentation.diary.DiarySearchScreen
 import com.lannerix.app.mybrain.presentation.notes.NoteDetailsScreen
 import com.lannerix.app.mybrain.presentation.notes.NotesScreen
 import com.lannerix.app.mybrain.presentation.notes.NotesSearchScreen
@@ -131,6 +135,24 @@ class MainActivity : ComponentActivity() {
                         }
 
                         // Diary
+                        composable(Constants.DIARY_SCREEN_ROUTE) {
+                            DiaryScreen(navController = navController)
+                        }
+                        composable(
+                            Constants.DIARY_DETAILS_ROUTE,
+                            arguments = listOf(navArgument(Constants.DIARY_ID_ARG) { type = NavType.IntType })
+                        ) {
+                            DiaryEntryDetailsScreen(
+                                navController = navController,
+                                entryId = it.arguments?.getInt(Constants.DIARY_ID_ARG)!!
+                            )
+                        }
+                        composable(Constants.DIARY_SEARCH_ROUTE) {
+                            DiarySearchScreen(navController = navController)
+                        }
+                        composable(Constants.DIARY_CHART_ROUTE) {
+                            DiaryChartScreen()
+                        }
 
                         // Bookmarks
 
