@@ -13,9 +13,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.lannerix.app.mybrain.presentation.main.MainActivity
+import com.lannerix.app.mybrain.stubs.FakeCalendarProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -35,6 +37,7 @@ class AppRunner {
 
     @Test fun run() {
         val route = System.getProperty("app.route", "")
+        Robolectric.setupContentProvider(FakeCalendarProvider::class.java, "com.android.calendar")
         val context = ApplicationProvider.getApplicationContext<MyBrainApplication>()
         val intent = Intent(context, MainActivity::class.java)
         if (route.isNotBlank()) {

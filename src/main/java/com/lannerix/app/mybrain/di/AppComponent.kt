@@ -7,10 +7,19 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.lannerix.app.mybrain.data.repository.CalendarRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.SettingsRepositoryImpl
+import com.lannerix.app.mybrain.domain.repository.CalendarRepository
 import com.lannerix.app.mybrain.domain.repository.SettingsRepository
+import com.lannerix.app.mybrain.domain.use_case.calendar.AddCalendarEventUseCase
+import com.lannerix.app.mybrain.domain.use_case.calendar.DeleteCalendarEventUseCase
+import com.lannerix.app.mybrain.domain.use_case.calendar.GetAllCalendarsUseCase
+import com.lannerix.app.mybrain.domain.use_case.calendar.GetAllEventsUseCase
+import com.lannerix.app.mybrain.domain.use_case.calendar.UpdateCalendarEventUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.GetSettingsUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.SaveSettingsUseCase
+import com.lannerix.app.mybrain.presentation.calendar.CalendarViewModel_Factory
+import com.lannerix.app.mybrain.presentation.calendar.CalendarViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.main.MainActivity
 import com.lannerix.app.mybrain.presentation.main.MainActivity_GeneratedInjector
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel_Factory
@@ -32,14 +41,26 @@ class AppComponent(val application: Application) :
 
     val settingsRepository: SettingsRepository = SettingsRepositoryImpl(dataStore)
 
+    val calendarRepository: CalendarRepository = CalendarRepositoryImpl(application)
+
     // Use cases
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
     val saveSettingsUseCase = Provider { SaveSettingsUseCase(settingsRepository) }
+    val getAllEventsUseCase = Provider { GetAllEventsUseCase(calendarRepository) }
+    val getAllCalendarsUseCase = Provider { GetAllCalendarsUseCase(calendarRepository) }
+    val addCalendarEventUseCase = Provider { AddCalendarEventUseCase(calendarRepository) }
+    val updateCalendarEventUseCase = Provider { UpdateCalendarEventUseCase(calendarRepository) }
+    val deleteCalendarEventUseCase = Provider { DeleteCalendarEventUseCase(calendarRepository) }
 
     // View models, keyed by the class name that their Hilt key module provides
     private val viewModelProviders: Map<String, Provider<out ViewModel>> = mapOf(
         SettingsViewModel_HiltModules.KeyModule.provide() to
             SettingsViewModel_Factory.create(saveSettingsUseCase, getSettingsUseCase),
+        CalendarViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
+            CalendarViewModel_Factory.create(
+                getAllEventsUseCase, getAllCalendarsUseCase, addCalendarEventUseCase, updateCalendarEventUseCase,
+                deleteCalendarEventUseCase, saveSettingsUseCase, getSettingsUseCase
+            ),
     )
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
