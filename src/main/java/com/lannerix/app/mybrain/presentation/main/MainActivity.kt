@@ -22,10 +22,15 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
 import com.lannerix.app.mybrain.di.appComponent
+import com.lannerix.app.mybrain.presentation.calendar.CalendarEventDetailsScreen
+import com.lannerix.app.mybrain.presentation.calendar.CalendarScreen
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel
 import com.lannerix.app.mybrain.ui.theme.MyBrainTheme
 import com.lannerix.app.mybrain.util.Constants
@@ -98,6 +103,24 @@ class MainActivity : ComponentActivity() {
                         // Bookmarks
 
                         // Calendar
+                        composable(
+                            Constants.CALENDAR_SCREEN_ROUTE,
+                            deepLinks = listOf(navDeepLink { uriPattern = Constants.CALENDAR_SCREEN_URI })
+                        ) {
+                            CalendarScreen(navController = navController)
+                        }
+                        composable(
+                            Constants.CALENDAR_EVENT_DETAILS_ROUTE,
+                            arguments = listOf(navArgument(Constants.CALENDAR_EVENT_ARG) { type = NavType.StringType }),
+                            deepLinks = listOf(navDeepLink {
+                                uriPattern = "${Constants.CALENDAR_DETAILS_SCREEN_URI}/{${Constants.CALENDAR_EVENT_ARG}}"
+                            })
+                        ) {
+                            CalendarEventDetailsScreen(
+                                navController = navController,
+                                eventJson = it.arguments?.getString(Constants.CALENDAR_EVENT_ARG) ?: ""
+                            )
+                        }
 
                         // Import and export
                     }

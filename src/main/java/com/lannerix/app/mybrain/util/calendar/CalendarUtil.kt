@@ -21,3 +21,6 @@ fun Long.toEventTime(): String =
 /** The date and time of an event as the details screen shows it. */
 fun Long.toEventDateTime(): String =
     SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(Date(this))
+
+/** The start and end times of an event, as its item's second line. */
+fun Long.toEventTimeRange(end: Long): String = "${toEventTime()} - ${end.toEventTime()}"

@@ -1,0 +1,109 @@
+package com.lannerix.app.mybrain.calendar
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.CalendarContract
+import android.provider.Settings
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.lannerix.app.mybrain.MyBrainApplication
+import com.lannerix.app.mybrain.presentation.main.MainActivity
+import com.lannerix.app.mybrain.stubs.FakeCalendarProvider
+import com.lannerix.app.mybrain.util.calendar.toEventDayLabel
+import com.lannerix.app.mybrain.util.calendar.toEventMonthLabel
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CalendarScreenTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    private val app = ApplicationProvider.getApplicationContext<MyBrainApplication>()
+    private val day = 24 * 60 * 60 * 1000L
+
+    @Before fun setUp() {
+        Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
+    }
+
+    private fun waitFor(text: String, present: Boolean = true) = compose.waitUntil(5000) {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present
+    }
+
+    private fun openCalendar() {
+        compose.onNodeWithText("Calendar").performClick()
+        compose.waitForIdle()
+    }
+
+    @Test fun withoutPermissionTheMessageAsksThenOpensAppSettings() {
+        openCalendar()
+        compose.onNodeWithText("Allow access to your calendar to see your events here.").assertExists()
+        compose.onNodeWithText("Grant permission").performClick()
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(Manifest.permission.READ_CALENDAR, request.requestedPermissions[0])
+        compose.activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
+        )
+        compose.onNodeWithText("Open app settings").performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
+        assertEquals("package:com.lannerix.app.mybrain", intent.data.toString())
+    }
+
+    @Test fun eventsShowByDayTheMonthMenuNarrowsAndExcludingACalendarHidesThem() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
+        val work = insertCalendar(app, "Work")
+        val soon = System.currentTimeMillis() + day
+        val later = soon + 40 * day
+        insertEvent(app, work, "Dentist", soon)
+        insertEvent(app, work, "Conference", later)
+        openCalendar()
+        waitFor("Dentist")
+        val label = soon.toEventDayLabel()
+        compose.onNodeWithText(label.substring(0, label.indexOf(","))).assertExists()
+        compose.onNodeWithText("Conference").assertDoesNotExist()
+
+        compose.onNodeWithText(soon.toEventMonthLabel()).performClick()
+        compose.onNodeWithText(later.toEventMonthLabel()).performClick()
+        waitFor("Conference")
+        compose.onNodeWithText("Dentist").assertDoesNotExist()
+
+        compose.onNodeWithContentDescription("Calendars").performClick()
+        compose.onNodeWithText("Work@example.org").performClick()
+        compose.onNodeWithText("Work").performClick()
+        waitFor("Conference", present = false)
+    }
+
+    @Test fun addEditAndDeleteAnEventFromTheScreens() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        insertCalendar(app, "Work")
+        openCalendar()
+        compose.onNodeWithContentDescription("Add event").performClick()
+        waitFor("Work")
+        compose.onNodeWithText("Title").performTextReplacement("Lunch")
+        compose.onNodeWithContentDescription("Save event").performClick()
+        waitFor("Title", present = false)
+        waitFor("Lunch")
+        compose.onNodeWithText("Lunch").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Lunch").performTextReplacement("Dinner")
+        compose.onNodeWithContentDescription("Save event").performClick()
+        waitFor("Title", present = false)
+        waitFor("Dinner")
+
+        compose.onNodeWithText("Dinner").performClick()
+        compose.onNodeWithContentDescription("Delete event").performClick()
+        waitFor("Title", present = false)
+        waitFor("Dinner", present = false)
+    }
+}
