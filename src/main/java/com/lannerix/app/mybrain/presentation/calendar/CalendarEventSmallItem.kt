@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -46,7 +47,7 @@ fun CalendarEventSmallItem(
                     .width(6.dp)
                     .height(26.dp)
                     .clip(RoundedCornerShape(3.dp))
-                    .background(Color(event.color))
+                    .background(Color(event.color or Color.Black.toArgb()))
             )
             Spacer(Modifier.width(4.dp))
             Column(

@@ -45,6 +45,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavHostController
@@ -190,7 +191,8 @@ fun NoReadCalendarPermissionMessage(
     ) {
         Text(
             stringResource(R.string.no_calendar_permission),
-            style = MaterialTheme.typography.body1
+            style = MaterialTheme.typography.body1,
+            textAlign = TextAlign.Center
         )
         Spacer(Modifier.height(12.dp))
         if (permissionState.requestDenied) {
