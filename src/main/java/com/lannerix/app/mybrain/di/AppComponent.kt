@@ -9,12 +9,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.lannerix.app.mybrain.data.local.MyBrainDatabase
+import com.lannerix.app.mybrain.data.repository.CalendarRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.DiaryRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.NoteRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.SettingsRepositoryImpl
+import com.lannerix.app.mybrain.domain.repository.CalendarRepository
 import com.lannerix.app.mybrain.domain.repository.DiaryRepository
 import com.lannerix.app.mybrain.domain.repository.NoteRepository
 import com.lannerix.app.mybrain.domain.repository.SettingsRepository
+import com.lannerix.app.mybrain.domain.use_case.calendar.AddCalendarEventUseCase
+import com.lannerix.app.mybrain.domain.use_case.calendar.DeleteCalendarEventUseCase
+import com.lannerix.app.mybrain.domain.use_case.calendar.GetAllCalendarsUseCase
+import com.lannerix.app.mybrain.domain.use_case.calendar.GetAllEventsUseCase
+import com.lannerix.app.mybrain.domain.use_case.calendar.UpdateCalendarEventUseCase
 import com.lannerix.app.mybrain.domain.use_case.diary.AddDiaryEntryUseCase
 import com.lannerix.app.mybrain.domain.use_case.diary.DeleteDiaryEntryUseCase
 import com.lannerix.app.mybrain.domain.use_case.diary.GetAllEntriesUseCase
@@ -35,6 +42,8 @@ import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteFolderUseCass
 import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.GetSettingsUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.SaveSettingsUseCase
+import com.lannerix.app.mybrain.presentation.calendar.CalendarViewModel_Factory
+import com.lannerix.app.mybrain.presentation.calendar.CalendarViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_Factory
 import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.main.MainActivity
@@ -65,6 +74,7 @@ class AppComponent(val application: Application) :
 
     val noteRepository: NoteRepository = NoteRepositoryImpl(database.noteDao())
     val diaryRepository: DiaryRepository = DiaryRepositoryImpl(database.diaryDao())
+    val calendarRepository: CalendarRepository = CalendarRepositoryImpl(application)
 
     // Use cases
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
@@ -83,6 +93,11 @@ class AppComponent(val application: Application) :
     val deleteNoteFolderUseCass = Provider { DeleteNoteFolderUseCass(noteRepository) }
     val updateNoteFolderUseCass = Provider { UpdateNoteFolderUseCass(noteRepository) }
     val getNotesByFolderUseCase = Provider { GetNotesByFolderUseCase(noteRepository) }
+    val getAllEventsUseCase = Provider { GetAllEventsUseCase(calendarRepository) }
+    val getAllCalendarsUseCase = Provider { GetAllCalendarsUseCase(calendarRepository) }
+    val addCalendarEventUseCase = Provider { AddCalendarEventUseCase(calendarRepository) }
+    val updateCalendarEventUseCase = Provider { UpdateCalendarEventUseCase(calendarRepository) }
+    val deleteCalendarEventUseCase = Provider { DeleteCalendarEventUseCase(calendarRepository) }
 
     // View models, keyed by the class name that their Hilt key module provides
     private val viewModelProviders: Map<String, Provider<out ViewModel>> = mapOf(
@@ -106,6 +121,11 @@ class AppComponent(val application: Application) :
                 getSettingsUseCase,
                 saveSettingsUseCase,
                 { GetDiaryForChartUseCase(diaryRepository) }
+            ),
+        CalendarViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
+            CalendarViewModel_Factory.create(
+                getAllEventsUseCase, getAllCalendarsUseCase, addCalendarEventUseCase, updateCalendarEventUseCase,
+                deleteCalendarEventUseCase, saveSettingsUseCase, getSettingsUseCase
             ),
     )
 
