@@ -7,10 +7,24 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import com.lannerix.app.mybrain.data.local.MyBrainDatabase
+import com.lannerix.app.mybrain.data.repository.BookmarkRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.SettingsRepositoryImpl
+import com.lannerix.app.mybrain.domain.repository.BookmarkRepository
 import com.lannerix.app.mybrain.domain.repository.SettingsRepository
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.AddBookmarkUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.DeleteBookmarkUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.GetAllBookmarksUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.GetBookmarkUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.SearchBookmarksUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.UpdateBookmarkUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.GetSettingsUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.SaveSettingsUseCase
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksViewModel_Factory
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksViewModel_HiltModules_KeyModule_ProvideFactory
+import com.lannerix.app.mybrain.presentation.bookmarks.SaveBookmarkActivity
+import com.lannerix.app.mybrain.presentation.bookmarks.SaveBookmarkActivity_GeneratedInjector
 import com.lannerix.app.mybrain.presentation.main.MainActivity
 import com.lannerix.app.mybrain.presentation.main.MainActivity_GeneratedInjector
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel_Factory
@@ -23,7 +37,8 @@ import javax.inject.Provider
  * singletons, builds every view model through its first-commit factory and injects the Android classes.
  */
 class AppComponent(val application: Application) :
-    MainActivity_GeneratedInjector {
+    MainActivity_GeneratedInjector,
+    SaveBookmarkActivity_GeneratedInjector {
 
     // Singletons
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
@@ -32,14 +47,30 @@ class AppComponent(val application: Application) :
 
     val settingsRepository: SettingsRepository = SettingsRepositoryImpl(dataStore)
 
+    val database: MyBrainDatabase =
+        Room.databaseBuilder(application, MyBrainDatabase::class.java, Constants.DATABASE_NAME).build()
+
+    val bookmarkRepository: BookmarkRepository = BookmarkRepositoryImpl(database.bookmarkDao())
+
     // Use cases
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
     val saveSettingsUseCase = Provider { SaveSettingsUseCase(settingsRepository) }
+    val addBookmarkUseCase = Provider { AddBookmarkUseCase(bookmarkRepository) }
+    val updateBookmarkUseCase = Provider { UpdateBookmarkUseCase(bookmarkRepository) }
+    val deleteBookmarkUseCase = Provider { DeleteBookmarkUseCase(bookmarkRepository) }
+    val getAllBookmarksUseCase = Provider { GetAllBookmarksUseCase(bookmarkRepository) }
+    val searchBookmarksUseCase = Provider { SearchBookmarksUseCase(bookmarkRepository) }
+    val getBookmarkUseCase = Provider { GetBookmarkUseCase(bookmarkRepository) }
 
     // View models, keyed by the class name that their Hilt key module provides
     private val viewModelProviders: Map<String, Provider<out ViewModel>> = mapOf(
         SettingsViewModel_HiltModules.KeyModule.provide() to
             SettingsViewModel_Factory.create(saveSettingsUseCase, getSettingsUseCase),
+        BookmarksViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
+            BookmarksViewModel_Factory.create(
+                addBookmarkUseCase, updateBookmarkUseCase, deleteBookmarkUseCase, getAllBookmarksUseCase,
+                searchBookmarksUseCase, getBookmarkUseCase, getSettingsUseCase, saveSettingsUseCase
+            ),
     )
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
@@ -53,5 +84,9 @@ class AppComponent(val application: Application) :
     // Injectors
     override fun injectMainActivity(mainActivity: MainActivity) {
         mainActivity.viewModelFactory = viewModelFactory
+    }
+
+    override fun injectSaveBookmarkActivity(saveBookmarkActivity: SaveBookmarkActivity) {
+        saveBookmarkActivity.viewModelFactory = viewModelFactory
     }
 }
