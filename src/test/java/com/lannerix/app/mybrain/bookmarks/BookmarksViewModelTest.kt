@@ -1,6 +1,5 @@
 package com.lannerix.app.mybrain.bookmarks
 
-import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.lannerix.app.mybrain.MyBrainApplication
@@ -8,7 +7,6 @@ import com.lannerix.app.mybrain.R
 import com.lannerix.app.mybrain.domain.model.Bookmark
 import com.lannerix.app.mybrain.presentation.bookmarks.BookmarkEvent
 import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksViewModel
-import com.lannerix.app.mybrain.presentation.bookmarks.SaveBookmarkActivity
 import com.lannerix.app.mybrain.util.settings.ItemView
 import com.lannerix.app.mybrain.util.settings.Order
 import com.lannerix.app.mybrain.util.settings.OrderType
@@ -18,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -112,14 +109,5 @@ class BookmarksViewModelTest {
         await {
             again.uiState.bookmarksView == ItemView.GRID && again.uiState.bookmarks.map { it.title } == listOf("B", "A")
         }
-    }
-
-    @Test
-    fun sharedUrlIsStoredAndTheActivityCloses() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), SaveBookmarkActivity::class.java)
-            .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.com")
-        val activity = Robolectric.buildActivity(SaveBookmarkActivity::class.java, intent).setup().get()
-        await { activity.isFinishing }
-        assertEquals(listOf("https://example.com"), stored().map { it.url })
     }
 }

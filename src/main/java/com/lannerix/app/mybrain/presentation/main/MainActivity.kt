@@ -22,10 +22,15 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.lannerix.app.mybrain.di.appComponent
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarkDetailsScreen
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarkSearchScreen
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksScreen
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel
 import com.lannerix.app.mybrain.ui.theme.MyBrainTheme
 import com.lannerix.app.mybrain.util.Constants
@@ -96,6 +101,21 @@ class MainActivity : ComponentActivity() {
                         // Diary
 
                         // Bookmarks
+                        composable(Constants.BOOKMARKS_SCREEN_ROUTE) {
+                            BookmarksScreen(navController = navController)
+                        }
+                        composable(
+                            Constants.BOOKMARK_DETAILS_ROUTE,
+                            arguments = listOf(navArgument(Constants.BOOKMARK_ID_ARG) { type = NavType.IntType })
+                        ) {
+                            BookmarkDetailsScreen(
+                                navController = navController,
+                                bookmarkId = it.arguments?.getInt(Constants.BOOKMARK_ID_ARG)!!
+                            )
+                        }
+                        composable(Constants.BOOKMARK_SEARCH_ROUTE) {
+                            BookmarkSearchScreen(navController = navController)
+                        }
 
                         // Calendar
 
