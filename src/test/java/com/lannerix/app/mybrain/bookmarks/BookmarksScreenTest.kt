@@ -2,6 +2,8 @@ package com.lannerix.app.mybrain.bookmarks
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,9 +39,6 @@ class BookmarksScreenTest {
         compose.onNodeWithText("Bookmarks").performClick()
     }
 
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithText(text: String) =
-        onAllNodes(androidx.compose.ui.test.hasText(text))
-
     @Test
     fun openLinkAddsHttpWhenTheSchemeIsMissing() {
         openBookmarks(Bookmark(url = "example.com", title = "Example"))
@@ -66,8 +65,7 @@ class BookmarksScreenTest {
         waitForText("Example")
         compose.onNodeWithText("Example").performClick()
         compose.waitUntil(5000) {
-            compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Delete bookmark"))
-                .fetchSemanticsNodes().isNotEmpty()
+            compose.onAllNodesWithContentDescription("Delete bookmark").fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithContentDescription("Delete bookmark").performClick()
         compose.onNodeWithText("Delete").performClick()

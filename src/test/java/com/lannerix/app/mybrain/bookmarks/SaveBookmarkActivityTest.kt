@@ -1,6 +1,7 @@
 package com.lannerix.app.mybrain.bookmarks
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SaveBookmarkActivityTest {
@@ -27,7 +29,10 @@ class SaveBookmarkActivityTest {
         val scenario = ActivityScenario.launch<SaveBookmarkActivity>(intent)
         lateinit var activity: SaveBookmarkActivity
         scenario.onActivity { activity = it }
-        compose.waitUntil(5000) { activity.isFinishing }
+        compose.waitUntil(5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.isFinishing
+        }
         val stored = runBlocking { app.component.bookmarkRepository.getAllBookmarks().first() }
         assertEquals(listOf("https://example.com"), stored.map { it.url })
     }
