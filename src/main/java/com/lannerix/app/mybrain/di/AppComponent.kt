@@ -9,14 +9,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.lannerix.app.mybrain.data.local.MyBrainDatabase
+import com.lannerix.app.mybrain.data.repository.BookmarkRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.CalendarRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.DiaryRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.NoteRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.SettingsRepositoryImpl
+import com.lannerix.app.mybrain.domain.repository.BookmarkRepository
 import com.lannerix.app.mybrain.domain.repository.CalendarRepository
 import com.lannerix.app.mybrain.domain.repository.DiaryRepository
 import com.lannerix.app.mybrain.domain.repository.NoteRepository
 import com.lannerix.app.mybrain.domain.repository.SettingsRepository
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.AddBookmarkUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.DeleteBookmarkUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.GetAllBookmarksUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.GetBookmarkUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.SearchBookmarksUseCase
+import com.lannerix.app.mybrain.domain.use_case.bookmarks.UpdateBookmarkUseCase
 import com.lannerix.app.mybrain.domain.use_case.calendar.AddCalendarEventUseCase
 import com.lannerix.app.mybrain.domain.use_case.calendar.DeleteCalendarEventUseCase
 import com.lannerix.app.mybrain.domain.use_case.calendar.GetAllCalendarsUseCase
@@ -42,6 +50,10 @@ import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteFolderUseCass
 import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.GetSettingsUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.SaveSettingsUseCase
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksViewModel_Factory
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksViewModel_HiltModules_KeyModule_ProvideFactory
+import com.lannerix.app.mybrain.presentation.bookmarks.SaveBookmarkActivity
+import com.lannerix.app.mybrain.presentation.bookmarks.SaveBookmarkActivity_GeneratedInjector
 import com.lannerix.app.mybrain.presentation.calendar.CalendarViewModel_Factory
 import com.lannerix.app.mybrain.presentation.calendar.CalendarViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_Factory
@@ -60,7 +72,8 @@ import javax.inject.Provider
  * singletons, builds every view model through its first-commit factory and injects the Android classes.
  */
 class AppComponent(val application: Application) :
-    MainActivity_GeneratedInjector {
+    MainActivity_GeneratedInjector,
+    SaveBookmarkActivity_GeneratedInjector {
 
     // Singletons
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
@@ -75,6 +88,7 @@ class AppComponent(val application: Application) :
     val noteRepository: NoteRepository = NoteRepositoryImpl(database.noteDao())
     val diaryRepository: DiaryRepository = DiaryRepositoryImpl(database.diaryDao())
     val calendarRepository: CalendarRepository = CalendarRepositoryImpl(application)
+    val bookmarkRepository: BookmarkRepository = BookmarkRepositoryImpl(database.bookmarkDao())
 
     // Use cases
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
@@ -98,6 +112,12 @@ class AppComponent(val application: Application) :
     val addCalendarEventUseCase = Provider { AddCalendarEventUseCase(calendarRepository) }
     val updateCalendarEventUseCase = Provider { UpdateCalendarEventUseCase(calendarRepository) }
     val deleteCalendarEventUseCase = Provider { DeleteCalendarEventUseCase(calendarRepository) }
+    val addBookmarkUseCase = Provider { AddBookmarkUseCase(bookmarkRepository) }
+    val updateBookmarkUseCase = Provider { UpdateBookmarkUseCase(bookmarkRepository) }
+    val deleteBookmarkUseCase = Provider { DeleteBookmarkUseCase(bookmarkRepository) }
+    val getAllBookmarksUseCase = Provider { GetAllBookmarksUseCase(bookmarkRepository) }
+    val searchBookmarksUseCase = Provider { SearchBookmarksUseCase(bookmarkRepository) }
+    val getBookmarkUseCase = Provider { GetBookmarkUseCase(bookmarkRepository) }
 
     // View models, keyed by the class name that their Hilt key module provides
     private val viewModelProviders: Map<String, Provider<out ViewModel>> = mapOf(
@@ -127,6 +147,11 @@ class AppComponent(val application: Application) :
                 getAllEventsUseCase, getAllCalendarsUseCase, addCalendarEventUseCase, updateCalendarEventUseCase,
                 deleteCalendarEventUseCase, saveSettingsUseCase, getSettingsUseCase
             ),
+        BookmarksViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
+            BookmarksViewModel_Factory.create(
+                addBookmarkUseCase, updateBookmarkUseCase, deleteBookmarkUseCase, getAllBookmarksUseCase,
+                searchBookmarksUseCase, getBookmarkUseCase, getSettingsUseCase, saveSettingsUseCase
+            ),
     )
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
@@ -140,5 +165,9 @@ class AppComponent(val application: Application) :
     // Injectors
     override fun injectMainActivity(mainActivity: MainActivity) {
         mainActivity.viewModelFactory = viewModelFactory
+    }
+
+    override fun injectSaveBookmarkActivity(saveBookmarkActivity: SaveBookmarkActivity) {
+        saveBookmarkActivity.viewModelFactory = viewModelFactory
     }
 }

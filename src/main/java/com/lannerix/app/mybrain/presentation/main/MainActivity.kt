@@ -30,6 +30,9 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import com.lannerix.app.mybrain.di.appComponent
 import com.lannerix.app.mybrain.domain.use_case.notes.NoteFolderDetailsScreen
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarkDetailsScreen
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarkSearchScreen
+import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksScreen
 import com.lannerix.app.mybrain.presentation.calendar.CalendarEventDetailsScreen
 import com.lannerix.app.mybrain.presentation.calendar.CalendarScreen
 import com.lannerix.app.mybrain.presentation.diary.DiaryChartScreen
@@ -158,6 +161,21 @@ class MainActivity : ComponentActivity() {
                         }
 
                         // Bookmarks
+                        composable(Constants.BOOKMARKS_SCREEN_ROUTE) {
+                            BookmarksScreen(navController = navController)
+                        }
+                        composable(
+                            Constants.BOOKMARK_DETAILS_ROUTE,
+                            arguments = listOf(navArgument(Constants.BOOKMARK_ID_ARG) { type = NavType.IntType })
+                        ) {
+                            BookmarkDetailsScreen(
+                                navController = navController,
+                                bookmarkId = it.arguments?.getInt(Constants.BOOKMARK_ID_ARG)!!
+                            )
+                        }
+                        composable(Constants.BOOKMARK_SEARCH_ROUTE) {
+                            BookmarkSearchScreen(navController = navController)
+                        }
 
                         // Calendar
                         composable(
