@@ -1,7 +1,11 @@
 package com.lannerix.app.mybrain
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.os.Build
 import com.lannerix.app.mybrain.di.AppComponent
+import com.lannerix.app.mybrain.util.Constants
 
 class MyBrainApplication : Application() {
 
@@ -11,5 +15,17 @@ class MyBrainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         component = AppComponent(this)
+        createRemindersNotificationChannel()
+    }
+
+    private fun createRemindersNotificationChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(
+                Constants.REMINDERS_CHANNEL_ID,
+                getString(R.string.reminders),
+                NotificationManager.IMPORTANCE_HIGH
+            )
+            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
+        }
     }
 }

@@ -19,6 +19,9 @@ object Constants {
     const val TASKS_SEARCH_ROUTE = "tasks_search_screen"
     const val TASKS_SCREEN_URI = "$DEEP_LINK_BASE/tasks"
     const val TASK_DETAILS_URI = "$DEEP_LINK_BASE/task_details"
+    const val TASK_ID_EXTRA = "task_id"
+    const val REMINDERS_CHANNEL_ID = "reminders_channel"
+    const val ACTION_COMPLETE = "com.lannerix.app.mybrain.ACTION_COMPLETE"
 
     // Notes
     const val NOTE_ID_ARG = "note_id"

@@ -1,0 +1,6 @@
+package com.lannerix.app.mybrain.domain.model
+
+data class SubTask(
+    val title: String,
+    val isCompleted: Boolean
+)

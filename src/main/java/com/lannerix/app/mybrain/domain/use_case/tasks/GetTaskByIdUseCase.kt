@@ -1,0 +1,10 @@
+package com.lannerix.app.mybrain.domain.use_case.tasks
+
+import com.lannerix.app.mybrain.domain.model.Task
+import com.lannerix.app.mybrain.domain.repository.TaskRepository
+
+class GetTaskByIdUseCase(
+    private val tasksRepository: TaskRepository
+) {
+    suspend operator fun invoke(id: Int): Task? = tasksRepository.getTaskById(id)
+}
