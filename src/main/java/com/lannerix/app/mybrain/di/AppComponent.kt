@@ -16,6 +16,8 @@ import com.lannerix.app.mybrain.domain.repository.TaskRepository
 import com.lannerix.app.mybrain.domain.use_case.alarm.AddAlarmUseCase
 import com.lannerix.app.mybrain.domain.use_case.alarm.DeleteAlarmUseCase
 import com.lannerix.app.mybrain.domain.use_case.alarm.GetAllAlarmsUseCase
+import com.lannerix.app.mybrain.domain.use_case.tasks.AddTaskFromShareActivity
+import com.lannerix.app.mybrain.domain.use_case.tasks.AddTaskFromShareActivity_GeneratedInjector
 import com.lannerix.app.mybrain.domain.use_case.tasks.AddTaskUseCase_Factory
 import com.lannerix.app.mybrain.domain.use_case.tasks.DeleteTaskUseCase_Factory
 import com.lannerix.app.mybrain.domain.use_case.tasks.GetAllTasksUseCase_Factory
@@ -51,6 +53,7 @@ import javax.inject.Provider
  */
 class AppComponent(val application: Application) :
     MainActivity_GeneratedInjector,
+    AddTaskFromShareActivity_GeneratedInjector,
     AlarmReceiver_GeneratedInjector,
     BootBroadcastReceiver_GeneratedInjector,
     TaskActionButtonBroadcastReceiver_GeneratedInjector {
@@ -106,6 +109,10 @@ class AppComponent(val application: Application) :
     // Injectors
     override fun injectMainActivity(mainActivity: MainActivity) {
         mainActivity.viewModelFactory = viewModelFactory
+    }
+
+    override fun injectAddTaskFromShareActivity(addTaskFromShareActivity: AddTaskFromShareActivity) {
+        addTaskFromShareActivity.viewModelFactory = viewModelFactory
     }
 
     override fun injectAlarmReceiver(alarmReceiver: AlarmReceiver) {

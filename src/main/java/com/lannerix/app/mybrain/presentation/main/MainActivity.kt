@@ -22,11 +22,17 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
 import com.lannerix.app.mybrain.di.appComponent
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel
+import com.lannerix.app.mybrain.presentation.tasks.TaskDetailScreen
+import com.lannerix.app.mybrain.presentation.tasks.TasksScreen
+import com.lannerix.app.mybrain.presentation.tasks.TasksSearchScreen
 import com.lannerix.app.mybrain.ui.theme.MyBrainTheme
 import com.lannerix.app.mybrain.util.Constants
 import com.lannerix.app.mybrain.util.settings.StartUpScreenSettings
@@ -90,6 +96,36 @@ class MainActivity : ComponentActivity() {
                         }
 
                         // Tasks
+                        composable(
+                            Constants.TASKS_SCREEN_ROUTE,
+                            arguments = listOf(navArgument(Constants.ADD_TASK_ARG) {
+                                type = NavType.BoolType
+                                defaultValue = false
+                            }),
+                            deepLinks = listOf(navDeepLink {
+                                uriPattern = "${Constants.TASKS_SCREEN_URI}/{${Constants.ADD_TASK_ARG}}"
+                            })
+                        ) {
+                            TasksScreen(
+                                navController = navController,
+                                addTask = it.arguments?.getBoolean(Constants.ADD_TASK_ARG) ?: false
+                            )
+                        }
+                        composable(
+                            Constants.TASK_DETAILS_ROUTE,
+                            arguments = listOf(navArgument(Constants.TASK_ID_ARG) { type = NavType.IntType }),
+                            deepLinks = listOf(navDeepLink {
+                                uriPattern = "${Constants.TASK_DETAILS_URI}/{${Constants.TASK_ID_ARG}}"
+                            })
+                        ) {
+                            TaskDetailScreen(
+                                navController = navController,
+                                taskId = it.arguments?.getInt(Constants.TASK_ID_ARG)!!
+                            )
+                        }
+                        composable(Constants.TASKS_SEARCH_ROUTE) {
+                            TasksSearchScreen(navController = navController)
+                        }
 
                         // Notes
 

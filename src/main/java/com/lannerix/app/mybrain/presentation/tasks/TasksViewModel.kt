@@ -79,6 +79,7 @@ class TasksViewModel(
                 val now = System.currentTimeMillis()
                 val id = addTask(event.task.copy(createdDate = now, updatedDate = now))
                 if (event.task.dueDate != 0L) addAlarm(Alarm(id.toInt(), event.task.dueDate))
+                tasksUiState = tasksUiState.copy(navigateUp = true)
             }
             is TaskEvent.CompleteTask -> viewModelScope.launch {
                 completeTask(event.task.id, event.complete)
