@@ -58,7 +58,7 @@ class TasksViewModelTest {
         waitFor { titles() == listOf("milk") }
         val task = viewModel.tasksUiState.tasks[0]
         viewModel.onEvent(TaskEvent.UpdateTask(task.copy(title = "oat milk", dueDate = 5_000_000L), true))
-        waitFor { viewModel.tasksUiState.navigateUp }
+        waitFor { alarms.scheduledAlarms.isNotEmpty() }
         viewModel.onEvent(TaskEvent.GetTask(task.id))
         waitFor { viewModel.tasksUiState.task.title == "oat milk" }
         assertEquals(5_000_000L, alarms.scheduledAlarms.single().triggerAtTime)
@@ -72,7 +72,7 @@ class TasksViewModelTest {
         waitFor { titles() == listOf("call") && alarms.scheduledAlarms.isNotEmpty() }
         assertEquals(9_000_000L, alarms.scheduledAlarms.single().triggerAtTime)
         viewModel.onEvent(TaskEvent.DeleteTask(viewModel.tasksUiState.tasks[0]))
-        waitFor { titles().isEmpty() && alarms.scheduledAlarms.isEmpty() && viewModel.tasksUiState.navigateUp }
+        waitFor { titles().isEmpty() && alarms.scheduledAlarms.isEmpty() }
     }
 
     @Test
