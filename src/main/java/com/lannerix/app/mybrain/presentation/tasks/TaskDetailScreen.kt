@@ -96,7 +96,7 @@ fun TaskDetailScreen(
     LaunchedEffect(uiState.navigateUp) {
         if (uiState.navigateUp) {
             openDialog = false
-            navController.popBackStack(Constants.TASKS_SCREEN_ROUTE, false)
+            navController.popBackStackToTasks()
         }
     }
     BackHandler {
@@ -112,7 +112,7 @@ fun TaskDetailScreen(
                 recurring = recurring,
                 frequency = frequency
             ),
-            { navController.popBackStack(Constants.TASKS_SCREEN_ROUTE, false) },
+            { navController.popBackStackToTasks() },
             viewModel::onEvent
         )
     }
@@ -296,6 +296,11 @@ fun TaskDetailScreen(
             }
         }
     )
+}
+
+/** Back to the tasks list, or back one screen when the detail was opened from a link without it. */
+private fun NavHostController.popBackStackToTasks() {
+    if (!popBackStack(Constants.TASKS_SCREEN_ROUTE, false)) popBackStack()
 }
 
 private fun updateTaskIfChanged(
