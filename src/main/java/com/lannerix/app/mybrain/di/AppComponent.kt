@@ -9,16 +9,23 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import com.lannerix.app.mybrain.data.local.MyBrainDatabase
+import com.lannerix.app.mybrain.data.repository.AlarmRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.BookmarkRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.CalendarRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.DiaryRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.NoteRepositoryImpl
 import com.lannerix.app.mybrain.data.repository.SettingsRepositoryImpl
+import com.lannerix.app.mybrain.data.repository.TaskRepositoryImpl
+import com.lannerix.app.mybrain.domain.repository.AlarmRepository
 import com.lannerix.app.mybrain.domain.repository.BookmarkRepository
 import com.lannerix.app.mybrain.domain.repository.CalendarRepository
 import com.lannerix.app.mybrain.domain.repository.DiaryRepository
 import com.lannerix.app.mybrain.domain.repository.NoteRepository
 import com.lannerix.app.mybrain.domain.repository.SettingsRepository
+import com.lannerix.app.mybrain.domain.repository.TaskRepository
+import com.lannerix.app.mybrain.domain.use_case.alarm.AddAlarmUseCase
+import com.lannerix.app.mybrain.domain.use_case.alarm.DeleteAlarmUseCase
+import com.lannerix.app.mybrain.domain.use_case.alarm.GetAllAlarmsUseCase
 import com.lannerix.app.mybrain.domain.use_case.bookmarks.AddBookmarkUseCase
 import com.lannerix.app.mybrain.domain.use_case.bookmarks.DeleteBookmarkUseCase
 import com.lannerix.app.mybrain.domain.use_case.bookmarks.GetAllBookmarksUseCase
@@ -50,6 +57,15 @@ import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteFolderUseCass
 import com.lannerix.app.mybrain.domain.use_case.notes.UpdateNoteUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.GetSettingsUseCase
 import com.lannerix.app.mybrain.domain.use_case.settings.SaveSettingsUseCase
+import com.lannerix.app.mybrain.domain.use_case.tasks.AddTaskFromShareActivity
+import com.lannerix.app.mybrain.domain.use_case.tasks.AddTaskFromShareActivity_GeneratedInjector
+import com.lannerix.app.mybrain.domain.use_case.tasks.AddTaskUseCase_Factory
+import com.lannerix.app.mybrain.domain.use_case.tasks.DeleteTaskUseCase_Factory
+import com.lannerix.app.mybrain.domain.use_case.tasks.GetAllTasksUseCase_Factory
+import com.lannerix.app.mybrain.domain.use_case.tasks.GetTaskByIdUseCase
+import com.lannerix.app.mybrain.domain.use_case.tasks.SearchTasksUseCase_Factory
+import com.lannerix.app.mybrain.domain.use_case.tasks.UpdateTaskCompletedUseCase_Factory
+import com.lannerix.app.mybrain.domain.use_case.tasks.UpdateTaskUseCase_Factory
 import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksViewModel_Factory
 import com.lannerix.app.mybrain.presentation.bookmarks.BookmarksViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.bookmarks.SaveBookmarkActivity
@@ -64,7 +80,18 @@ import com.lannerix.app.mybrain.presentation.notes.NotesViewModel_Factory
 import com.lannerix.app.mybrain.presentation.notes.NotesViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel_Factory
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel_HiltModules
+import com.lannerix.app.mybrain.presentation.tasks.TasksViewModel_Factory
+import com.lannerix.app.mybrain.presentation.tasks.TasksViewModel_HiltModules
 import com.lannerix.app.mybrain.util.Constants
+import com.lannerix.app.mybrain.util.alarms.AlarmReceiver
+import com.lannerix.app.mybrain.util.alarms.AlarmReceiver_GeneratedInjector
+import com.lannerix.app.mybrain.util.alarms.AlarmReceiver_MembersInjector
+import com.lannerix.app.mybrain.util.alarms.BootBroadcastReceiver
+import com.lannerix.app.mybrain.util.alarms.BootBroadcastReceiver_GeneratedInjector
+import com.lannerix.app.mybrain.util.alarms.BootBroadcastReceiver_MembersInjector
+import com.lannerix.app.mybrain.util.alarms.TaskActionButtonBroadcastReceiver
+import com.lannerix.app.mybrain.util.alarms.TaskActionButtonBroadcastReceiver_GeneratedInjector
+import com.lannerix.app.mybrain.util.alarms.TaskActionButtonBroadcastReceiver_MembersInjector
 import javax.inject.Provider
 
 /**
@@ -73,7 +100,11 @@ import javax.inject.Provider
  */
 class AppComponent(val application: Application) :
     MainActivity_GeneratedInjector,
-    SaveBookmarkActivity_GeneratedInjector {
+    SaveBookmarkActivity_GeneratedInjector,
+    AddTaskFromShareActivity_GeneratedInjector,
+    AlarmReceiver_GeneratedInjector,
+    BootBroadcastReceiver_GeneratedInjector,
+    TaskActionButtonBroadcastReceiver_GeneratedInjector {
 
     // Singletons
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
@@ -89,6 +120,8 @@ class AppComponent(val application: Application) :
     val diaryRepository: DiaryRepository = DiaryRepositoryImpl(database.diaryDao())
     val calendarRepository: CalendarRepository = CalendarRepositoryImpl(application)
     val bookmarkRepository: BookmarkRepository = BookmarkRepositoryImpl(database.bookmarkDao())
+    val taskRepository: TaskRepository = TaskRepositoryImpl(database.taskDao())
+    val alarmRepository: AlarmRepository = AlarmRepositoryImpl(database.alarmDao())
 
     // Use cases
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
@@ -118,6 +151,17 @@ class AppComponent(val application: Application) :
     val getAllBookmarksUseCase = Provider { GetAllBookmarksUseCase(bookmarkRepository) }
     val searchBookmarksUseCase = Provider { SearchBookmarksUseCase(bookmarkRepository) }
     val getBookmarkUseCase = Provider { GetBookmarkUseCase(bookmarkRepository) }
+
+    val addTaskUseCase = AddTaskUseCase_Factory.create { taskRepository }
+    val getAllTasksUseCase = GetAllTasksUseCase_Factory.create { taskRepository }
+    val getTaskByIdUseCase = Provider { GetTaskByIdUseCase(taskRepository) }
+    val updateTaskUseCase = UpdateTaskUseCase_Factory.create { taskRepository }
+    val updateTaskCompletedUseCase = UpdateTaskCompletedUseCase_Factory.create { taskRepository }
+    val deleteTaskUseCase = DeleteTaskUseCase_Factory.create { taskRepository }
+    val searchTasksUseCase = SearchTasksUseCase_Factory.create { taskRepository }
+    val addAlarmUseCase = Provider { AddAlarmUseCase(alarmRepository, application) }
+    val deleteAlarmUseCase = Provider { DeleteAlarmUseCase(alarmRepository, application) }
+    val getAllAlarmsUseCase = Provider { GetAllAlarmsUseCase(alarmRepository) }
 
     // View models, keyed by the class name that their Hilt key module provides
     private val viewModelProviders: Map<String, Provider<out ViewModel>> = mapOf(
@@ -152,6 +196,12 @@ class AppComponent(val application: Application) :
                 addBookmarkUseCase, updateBookmarkUseCase, deleteBookmarkUseCase, getAllBookmarksUseCase,
                 searchBookmarksUseCase, getBookmarkUseCase, getSettingsUseCase, saveSettingsUseCase
             ),
+        TasksViewModel_HiltModules.KeyModule.provide() to
+            TasksViewModel_Factory.create(
+                addTaskUseCase, getAllTasksUseCase, getTaskByIdUseCase, updateTaskUseCase,
+                updateTaskCompletedUseCase, getSettingsUseCase, saveSettingsUseCase, addAlarmUseCase,
+                deleteAlarmUseCase, deleteTaskUseCase, searchTasksUseCase
+            ),
     )
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
@@ -169,5 +219,26 @@ class AppComponent(val application: Application) :
 
     override fun injectSaveBookmarkActivity(saveBookmarkActivity: SaveBookmarkActivity) {
         saveBookmarkActivity.viewModelFactory = viewModelFactory
+    }
+
+    override fun injectAddTaskFromShareActivity(addTaskFromShareActivity: AddTaskFromShareActivity) {
+        addTaskFromShareActivity.viewModelFactory = viewModelFactory
+    }
+
+    override fun injectAlarmReceiver(alarmReceiver: AlarmReceiver) {
+        AlarmReceiver_MembersInjector.create(
+            deleteAlarmUseCase, addAlarmUseCase, getTaskByIdUseCase, updateTaskUseCase
+        ).injectMembers(alarmReceiver)
+    }
+
+    override fun injectBootBroadcastReceiver(bootBroadcastReceiver: BootBroadcastReceiver) {
+        BootBroadcastReceiver_MembersInjector.create(getAllAlarmsUseCase).injectMembers(bootBroadcastReceiver)
+    }
+
+    override fun injectTaskActionButtonBroadcastReceiver(
+        taskActionButtonBroadcastReceiver: TaskActionButtonBroadcastReceiver
+    ) {
+        TaskActionButtonBroadcastReceiver_MembersInjector.create(updateTaskCompletedUseCase)
+            .injectMembers(taskActionButtonBroadcastReceiver)
     }
 }

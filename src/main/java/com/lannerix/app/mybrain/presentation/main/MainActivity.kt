@@ -43,6 +43,9 @@ import com.lannerix.app.mybrain.presentation.notes.NoteDetailsScreen
 import com.lannerix.app.mybrain.presentation.notes.NotesScreen
 import com.lannerix.app.mybrain.presentation.notes.NotesSearchScreen
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel
+import com.lannerix.app.mybrain.presentation.tasks.TaskDetailScreen
+import com.lannerix.app.mybrain.presentation.tasks.TasksScreen
+import com.lannerix.app.mybrain.presentation.tasks.TasksSearchScreen
 import com.lannerix.app.mybrain.ui.theme.MyBrainTheme
 import com.lannerix.app.mybrain.util.Constants
 import com.lannerix.app.mybrain.util.settings.StartUpScreenSettings
@@ -106,6 +109,36 @@ class MainActivity : ComponentActivity() {
                         }
 
                         // Tasks
+                        composable(
+                            Constants.TASKS_SCREEN_ROUTE,
+                            arguments = listOf(navArgument(Constants.ADD_TASK_ARG) {
+                                type = NavType.BoolType
+                                defaultValue = false
+                            }),
+                            deepLinks = listOf(navDeepLink {
+                                uriPattern = "${Constants.TASKS_SCREEN_URI}/{${Constants.ADD_TASK_ARG}}"
+                            })
+                        ) {
+                            TasksScreen(
+                                navController = navController,
+                                addTask = it.arguments?.getBoolean(Constants.ADD_TASK_ARG) ?: false
+                            )
+                        }
+                        composable(
+                            Constants.TASK_DETAILS_ROUTE,
+                            arguments = listOf(navArgument(Constants.TASK_ID_ARG) { type = NavType.IntType }),
+                            deepLinks = listOf(navDeepLink {
+                                uriPattern = "${Constants.TASK_DETAILS_URI}/{${Constants.TASK_ID_ARG}}"
+                            })
+                        ) {
+                            TaskDetailScreen(
+                                navController = navController,
+                                taskId = it.arguments?.getInt(Constants.TASK_ID_ARG)!!
+                            )
+                        }
+                        composable(Constants.TASKS_SEARCH_ROUTE) {
+                            TasksSearchScreen(navController = navController)
+                        }
 
                         // Notes
                         composable(Constants.NOTES_SCREEN_ROUTE) {
