@@ -54,6 +54,13 @@ object Constants {
     // Settings
     const val IMPORT_EXPORT_SCREEN_ROUTE = "import_export_screen"
 
+    // Import and export: the backup folder (under Documents) and one file per kind
+    const val BACKUP_DIR = "/MyBrain"
+    const val NOTES_FILE_NAME = "my_brain_notes.txt"
+    const val TASKS_FILE_NAME = "my_brain_tasks.txt"
+    const val DIARY_FILE_NAME = "my_brain_diary.txt"
+    const val BOOKMARKS_FILE_NAME = "my_brain_bookmarks.txt"
+
     // DataStore keys
     const val SETTINGS_PREFERENCES = "settings_preferences"
     const val THEME_KEY = "settings_theme"

@@ -17,6 +17,8 @@ class BookmarkRepositoryImpl(
 
     override suspend fun addBookmark(bookmark: Bookmark): Long = bookmarkDao.insertBookmark(bookmark)
 
+    override suspend fun addBookmarks(bookmarks: List<Bookmark>) = bookmarkDao.insertBookmarks(bookmarks)
+
     override suspend fun updateBookmark(bookmark: Bookmark) = bookmarkDao.updateBookmark(bookmark)
 
     override suspend fun deleteBookmark(bookmark: Bookmark) = bookmarkDao.deleteBookmark(bookmark)

@@ -17,6 +17,8 @@ class DiaryRepositoryImpl(
 
     override suspend fun addEntry(diary: DiaryEntry): Long = diaryDao.insertEntry(diary)
 
+    override suspend fun addEntries(entries: List<DiaryEntry>) = diaryDao.insertEntries(entries)
+
     override suspend fun updateEntry(diary: DiaryEntry) = diaryDao.updateEntry(diary)
 
     override suspend fun deleteEntry(diary: DiaryEntry) = diaryDao.deleteEntry(diary)

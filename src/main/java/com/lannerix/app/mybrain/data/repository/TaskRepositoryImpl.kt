@@ -17,6 +17,8 @@ class TaskRepositoryImpl(
 
     override suspend fun insertTask(task: Task): Long = taskDao.insertTask(task)
 
+    override suspend fun insertTasks(tasks: List<Task>) = taskDao.insertTasks(tasks)
+
     override suspend fun updateTask(task: Task) = taskDao.updateTask(task)
 
     override suspend fun completeTask(id: Int, completed: Boolean) = taskDao.completeTask(id, completed)

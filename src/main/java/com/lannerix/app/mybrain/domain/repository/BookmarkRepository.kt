@@ -13,6 +13,8 @@ interface BookmarkRepository {
 
     suspend fun addBookmark(bookmark: Bookmark): Long
 
+    suspend fun addBookmarks(bookmarks: List<Bookmark>)
+
     suspend fun updateBookmark(bookmark: Bookmark)
 
     suspend fun deleteBookmark(bookmark: Bookmark)

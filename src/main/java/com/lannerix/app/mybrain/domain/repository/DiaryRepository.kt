@@ -13,6 +13,8 @@ interface DiaryRepository {
 
     suspend fun addEntry(diary: DiaryEntry): Long
 
+    suspend fun addEntries(entries: List<DiaryEntry>)
+
     suspend fun updateEntry(diary: DiaryEntry)
 
     suspend fun deleteEntry(diary: DiaryEntry)

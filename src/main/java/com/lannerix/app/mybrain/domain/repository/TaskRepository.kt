@@ -13,6 +13,8 @@ interface TaskRepository {
 
     suspend fun insertTask(task: Task): Long
 
+    suspend fun insertTasks(tasks: List<Task>)
+
     suspend fun updateTask(task: Task)
 
     suspend fun completeTask(id: Int, completed: Boolean)

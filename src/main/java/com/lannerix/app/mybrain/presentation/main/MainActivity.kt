@@ -42,6 +42,7 @@ import com.lannerix.app.mybrain.presentation.diary.DiarySearchScreen
 import com.lannerix.app.mybrain.presentation.notes.NoteDetailsScreen
 import com.lannerix.app.mybrain.presentation.notes.NotesScreen
 import com.lannerix.app.mybrain.presentation.notes.NotesSearchScreen
+import com.lannerix.app.mybrain.presentation.settings.ImportExportScreen
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel
 import com.lannerix.app.mybrain.presentation.tasks.TaskDetailScreen
 import com.lannerix.app.mybrain.presentation.tasks.TasksScreen
@@ -231,6 +232,9 @@ class MainActivity : ComponentActivity() {
                         }
 
                         // Import and export
+                        composable(Constants.IMPORT_EXPORT_SCREEN_ROUTE) {
+                            ImportExportScreen(navController = navController)
+                        }
                     }
                 }
             }

@@ -24,6 +24,9 @@ interface DiaryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEntry(diary: DiaryEntry): Long
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertEntries(entries: List<DiaryEntry>)
+
     @Update
     suspend fun updateEntry(diary: DiaryEntry)
 

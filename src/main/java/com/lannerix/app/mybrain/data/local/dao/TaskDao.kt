@@ -23,6 +23,9 @@ interface TaskDao {
     @Insert
     suspend fun insertTask(task: Task): Long
 
+    @Insert
+    suspend fun insertTasks(tasks: List<Task>)
+
     @Update
     suspend fun updateTask(task: Task)
 
