@@ -73,6 +73,9 @@ import com.lannerix.app.mybrain.presentation.bookmarks.SaveBookmarkActivity_Gene
 import com.lannerix.app.mybrain.presentation.calendar.CalendarViewModel_Factory
 import com.lannerix.app.mybrain.presentation.calendar.CalendarViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_Factory
+import com.lannerix.app.mybrain.presentation.glance_widgets.CompleteTaskWidgetReceiver
+import com.lannerix.app.mybrain.presentation.glance_widgets.CompleteTaskWidgetReceiver_GeneratedInjector
+import com.lannerix.app.mybrain.presentation.glance_widgets.CompleteTaskWidgetReceiver_MembersInjector
 import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.main.MainActivity
 import com.lannerix.app.mybrain.presentation.main.MainActivity_GeneratedInjector
@@ -104,7 +107,8 @@ class AppComponent(val application: Application) :
     AddTaskFromShareActivity_GeneratedInjector,
     AlarmReceiver_GeneratedInjector,
     BootBroadcastReceiver_GeneratedInjector,
-    TaskActionButtonBroadcastReceiver_GeneratedInjector {
+    TaskActionButtonBroadcastReceiver_GeneratedInjector,
+    CompleteTaskWidgetReceiver_GeneratedInjector {
 
     // Singletons
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
@@ -240,5 +244,9 @@ class AppComponent(val application: Application) :
     ) {
         TaskActionButtonBroadcastReceiver_MembersInjector.create(updateTaskCompletedUseCase)
             .injectMembers(taskActionButtonBroadcastReceiver)
+    }
+
+    override fun injectCompleteTaskWidgetReceiver(broadcastReceiver: CompleteTaskWidgetReceiver) {
+        CompleteTaskWidgetReceiver_MembersInjector.create(updateTaskCompletedUseCase).injectMembers(broadcastReceiver)
     }
 }

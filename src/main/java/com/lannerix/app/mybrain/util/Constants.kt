@@ -22,6 +22,8 @@ object Constants {
     const val TASK_ID_EXTRA = "task_id"
     const val REMINDERS_CHANNEL_ID = "reminders_channel"
     const val ACTION_COMPLETE = "com.lannerix.app.mybrain.ACTION_COMPLETE"
+    const val TASK_WIDGET_ID_KEY = "widget_task_id"
+    const val TASK_WIDGET_COMPLETED_KEY = "widget_task_completed"
 
     // Notes
     const val NOTE_ID_ARG = "note_id"
@@ -50,6 +52,7 @@ object Constants {
     const val CALENDAR_EVENT_DETAILS_ROUTE = "calendar_event_details_screen/{$CALENDAR_EVENT_ARG}"
     const val CALENDAR_SCREEN_URI = "$DEEP_LINK_BASE/calendar"
     const val CALENDAR_DETAILS_SCREEN_URI = "$DEEP_LINK_BASE/calendar_event_details"
+    const val CALENDAR_WIDGET_EVENT_KEY = "widget_calendar_event"
 
     // Settings
     const val IMPORT_EXPORT_SCREEN_ROUTE = "import_export_screen"
