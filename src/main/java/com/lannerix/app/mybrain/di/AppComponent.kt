@@ -76,6 +76,8 @@ import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_Factory
 import com.lannerix.app.mybrain.presentation.diary.DiaryViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.main.MainActivity
 import com.lannerix.app.mybrain.presentation.main.MainActivity_GeneratedInjector
+import com.lannerix.app.mybrain.presentation.main.MainViewModel_Factory
+import com.lannerix.app.mybrain.presentation.main.MainViewModel_HiltModules
 import com.lannerix.app.mybrain.presentation.notes.NotesViewModel_Factory
 import com.lannerix.app.mybrain.presentation.notes.NotesViewModel_HiltModules_KeyModule_ProvideFactory
 import com.lannerix.app.mybrain.presentation.settings.SettingsViewModel_Factory
@@ -201,6 +203,10 @@ class AppComponent(val application: Application) :
                 addTaskUseCase, getAllTasksUseCase, getTaskByIdUseCase, updateTaskUseCase,
                 updateTaskCompletedUseCase, getSettingsUseCase, saveSettingsUseCase, addAlarmUseCase,
                 deleteAlarmUseCase, deleteTaskUseCase, searchTasksUseCase
+            ),
+        MainViewModel_HiltModules.KeyModule.provide() to
+            MainViewModel_Factory.create(
+                getSettingsUseCase, getAllTasksUseCase, getAllEntriesUseCase, updateTaskUseCase, getAllEventsUseCase
             ),
     )
 

@@ -3,6 +3,7 @@ package com.lannerix.app.mybrain.presentation.main
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ fun MainScreen(navController: NavHostController, startUpScreen: Int) {
     val bottomNavController = rememberNavController()
     val items = listOf(
         BottomNavItem(R.string.spaces, Icons.Default.Home, Constants.SPACES_SCREEN_ROUTE),
+        BottomNavItem(R.string.dashboard, Icons.Default.DateRange, Constants.DASHBOARD_SCREEN_ROUTE),
         BottomNavItem(R.string.settings, Icons.Default.Settings, Constants.SETTINGS_SCREEN_ROUTE)
     )
     Scaffold(
@@ -35,6 +37,7 @@ fun MainScreen(navController: NavHostController, startUpScreen: Int) {
             modifier = Modifier.padding(paddingValues)
         ) {
             composable(Constants.SPACES_SCREEN_ROUTE) { SpacesScreen(navController) }
+            composable(Constants.DASHBOARD_SCREEN_ROUTE) { DashboardScreen(navController) }
             composable(Constants.SETTINGS_SCREEN_ROUTE) { SettingsScreen(navController) }
         }
     }
