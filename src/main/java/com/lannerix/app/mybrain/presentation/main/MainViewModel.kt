@@ -43,7 +43,8 @@ class MainViewModel(
                 val excluded = getSettings(stringSetPreferencesKey(Constants.EXCLUDED_CALENDARS_KEY), emptySet())
                     .first()
                     .map { it.toLong() }
-                uiState = uiState.copy(dashBoardEvents = getAllEventsUseCase(excluded))
+                val events = getAllEventsUseCase(excluded)
+                uiState = uiState.copy(dashBoardEvents = events)
             }
             is DashboardEvent.UpdateTask -> viewModelScope.launch {
                 updateTask(event.task)

@@ -71,6 +71,7 @@ fun TasksDashboardWidget(
             ) {
                 items(tasks, key = { it.id }) { task ->
                     TaskDashboardItem(
+                        modifier = Modifier.fillMaxWidth(),
                         task = task,
                         onComplete = { onCheck(task.copy(isCompleted = !task.isCompleted)) },
                         onClick = { onTaskClick(task) }
