@@ -2,8 +2,10 @@ package com.lannerix.app.mybrain.main
 
 import android.view.WindowManager
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -58,7 +60,7 @@ class MainActivityTest {
         awaitSaved(intPreferencesKey(Constants.APP_FONT_KEY), 2)
 
         compose.onNodeWithText("Start-up screen").performClick()
-        compose.onAllNodesWithText("Dashboard")[0].performClick()
+        compose.onNode(hasText("Dashboard") and hasAnyAncestor(isPopup())).performClick()
         awaitSaved(intPreferencesKey(Constants.START_UP_SCREEN_KEY), 0)
 
         compose.onNodeWithText("Block screenshots").performClick()
