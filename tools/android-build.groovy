@@ -105,17 +105,3 @@ android_merged_assets=${assets.path}
 android_custom_package=${prop('android.package')}
 """
 
-// kapt reads every .java under the compile source roots, whatever maven-compiler-plugin excludes: src/main/java
-// is replaced as a source root by a mirror of it (links) without the Java files that the compiler plugin excludes.
-def javaRoot = new File(base, 'src/main/java').toPath()
-def excluded = (project.build.plugins.find { it.artifactId == 'maven-compiler-plugin' }?.configuration?.getChild('excludes')?.children ?: []).collect { it.value.trim() } as Set
-def mirror = new File(target, 'kapt-sources'); mirror.deleteDir(); mirror.mkdirs()
-javaRoot.toFile().eachFileRecurse(groovy.io.FileType.FILES) { f ->
-  def rel = javaRoot.relativize(f.toPath()).toString().replace('\\', '/')
-  if ((rel.endsWith('.kt') || rel.endsWith('.java')) && !excluded.contains(rel)) {
-    def link = mirror.toPath().resolve(rel); java.nio.file.Files.createDirectories(link.parent)
-    java.nio.file.Files.createSymbolicLink(link, f.toPath().toAbsolutePath())
-  }
-}
-project.compileSourceRoots.remove(javaRoot.toFile().path)
-project.addCompileSourceRoot(mirror.path)
