@@ -129,10 +129,9 @@ class AppComponent(val application: Application) :
     val taskRepository: TaskRepository = TaskRepositoryImpl(database.taskDao())
     val alarmRepository: AlarmRepository = AlarmRepositoryImpl(database.alarmDao())
 
-    // Use cases
+    // Use cases: settings
     val getSettingsUseCase = Provider { GetSettingsUseCase(settingsRepository) }
     val saveSettingsUseCase = Provider { SaveSettingsUseCase(settingsRepository) }
-    val getAllEntriesUseCase = Provider { GetAllEntriesUseCase(diaryRepository) }
 
     // Notes
     val getAllNotesUseCase = Provider { GetAllNotesUseCase(noteRepository) }
@@ -146,11 +145,24 @@ class AppComponent(val application: Application) :
     val deleteNoteFolderUseCass = Provider { DeleteNoteFolderUseCass(noteRepository) }
     val updateNoteFolderUseCass = Provider { UpdateNoteFolderUseCass(noteRepository) }
     val getNotesByFolderUseCase = Provider { GetNotesByFolderUseCase(noteRepository) }
+
+    // Diary
+    val addDiaryEntryUseCase = Provider { AddDiaryEntryUseCase(diaryRepository) }
+    val updateDiaryEntryUseCase = Provider { UpdateDiaryEntryUseCase(diaryRepository) }
+    val deleteDiaryEntryUseCase = Provider { DeleteDiaryEntryUseCase(diaryRepository) }
+    val getAllEntriesUseCase = Provider { GetAllEntriesUseCase(diaryRepository) }
+    val searchEntriesUseCase = Provider { SearchEntriesUseCase(diaryRepository) }
+    val getDiaryEntryUseCase = Provider { GetDiaryEntryUseCase(diaryRepository) }
+    val getDiaryForChartUseCase = Provider { GetDiaryForChartUseCase(diaryRepository) }
+
+    // Calendar
     val getAllEventsUseCase = Provider { GetAllEventsUseCase(calendarRepository) }
     val getAllCalendarsUseCase = Provider { GetAllCalendarsUseCase(calendarRepository) }
     val addCalendarEventUseCase = Provider { AddCalendarEventUseCase(calendarRepository) }
     val updateCalendarEventUseCase = Provider { UpdateCalendarEventUseCase(calendarRepository) }
     val deleteCalendarEventUseCase = Provider { DeleteCalendarEventUseCase(calendarRepository) }
+
+    // Bookmarks
     val addBookmarkUseCase = Provider { AddBookmarkUseCase(bookmarkRepository) }
     val updateBookmarkUseCase = Provider { UpdateBookmarkUseCase(bookmarkRepository) }
     val deleteBookmarkUseCase = Provider { DeleteBookmarkUseCase(bookmarkRepository) }
@@ -158,6 +170,7 @@ class AppComponent(val application: Application) :
     val searchBookmarksUseCase = Provider { SearchBookmarksUseCase(bookmarkRepository) }
     val getBookmarkUseCase = Provider { GetBookmarkUseCase(bookmarkRepository) }
 
+    // Tasks and alarms
     val addTaskUseCase = AddTaskUseCase_Factory.create { taskRepository }
     val getAllTasksUseCase = GetAllTasksUseCase_Factory.create { taskRepository }
     val getTaskByIdUseCase = Provider { GetTaskByIdUseCase(taskRepository) }
@@ -182,15 +195,9 @@ class AppComponent(val application: Application) :
             ),
         DiaryViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
             DiaryViewModel_Factory.create(
-                { AddDiaryEntryUseCase(diaryRepository) },
-                { UpdateDiaryEntryUseCase(diaryRepository) },
-                { DeleteDiaryEntryUseCase(diaryRepository) },
-                getAllEntriesUseCase,
-                { SearchEntriesUseCase(diaryRepository) },
-                { GetDiaryEntryUseCase(diaryRepository) },
-                getSettingsUseCase,
-                saveSettingsUseCase,
-                { GetDiaryForChartUseCase(diaryRepository) }
+                addDiaryEntryUseCase, updateDiaryEntryUseCase, deleteDiaryEntryUseCase, getAllEntriesUseCase,
+                searchEntriesUseCase, getDiaryEntryUseCase, getSettingsUseCase, saveSettingsUseCase,
+                getDiaryForChartUseCase
             ),
         CalendarViewModel_HiltModules_KeyModule_ProvideFactory.provide() to
             CalendarViewModel_Factory.create(

@@ -47,6 +47,7 @@ import com.lannerix.app.mybrain.di.appViewModel
 import com.lannerix.app.mybrain.domain.model.DiaryEntry
 import com.lannerix.app.mybrain.domain.model.Mood
 import com.lannerix.app.mybrain.util.Constants
+import com.lannerix.app.mybrain.util.date.formatDateTime
 import java.util.Calendar
 
 @Composable

@@ -21,8 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.lannerix.app.mybrain.domain.model.DiaryEntry
-import java.text.DateFormat
-import java.util.Date
+import com.lannerix.app.mybrain.util.date.formatDateTime
 
 @Composable
 fun DiaryEntryItem(
@@ -73,6 +72,3 @@ fun DiaryEntryItem(
     }
 }
 
-/** A date and time in the device's medium/short format. */
-fun Long.formatDateTime(): String =
-    DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(this))

@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.dp
 import com.lannerix.app.mybrain.R
 import com.lannerix.app.mybrain.domain.model.SubTask
 import com.lannerix.app.mybrain.domain.model.Task
+import com.lannerix.app.mybrain.util.date.formatDateTime
 import com.lannerix.app.mybrain.util.settings.Priority
 import com.lannerix.app.mybrain.util.settings.TaskFrequency
 import com.lannerix.app.mybrain.util.settings.toInt
@@ -159,7 +160,7 @@ fun AddTaskBottomSheetContent(
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Icon(imageVector = Icons.Default.DateRange, contentDescription = null)
                         Spacer(Modifier.width(8.dp))
-                        Text(text = dueDate.timeInMillis.formatDueDate(), style = MaterialTheme.typography.body1)
+                        Text(text = dueDate.timeInMillis.formatDateTime(), style = MaterialTheme.typography.body1)
                     }
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.lannerix.app.mybrain.domain.model.Task
+import com.lannerix.app.mybrain.util.date.formatDateTime
 import com.lannerix.app.mybrain.util.settings.toPriority
 
 @Composable
@@ -74,7 +75,7 @@ fun TaskDashboardItem(
                     )
                     Spacer(Modifier.width(3.dp))
                     Text(
-                        text = task.dueDate.formatDueDate(),
+                        text = task.dueDate.formatDateTime(),
                         style = MaterialTheme.typography.caption
                     )
                 }

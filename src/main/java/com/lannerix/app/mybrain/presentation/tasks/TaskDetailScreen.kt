@@ -55,6 +55,7 @@ import com.lannerix.app.mybrain.di.appViewModel
 import com.lannerix.app.mybrain.domain.model.SubTask
 import com.lannerix.app.mybrain.domain.model.Task
 import com.lannerix.app.mybrain.util.Constants
+import com.lannerix.app.mybrain.util.date.formatDateTime
 import com.lannerix.app.mybrain.util.settings.Priority
 import com.lannerix.app.mybrain.util.settings.TaskFrequency
 import com.lannerix.app.mybrain.util.settings.toInt
@@ -218,7 +219,7 @@ fun TaskDetailScreen(
                             )
                             Spacer(Modifier.width(8.dp))
                             Text(
-                                text = (if (dueDate == 0L) System.currentTimeMillis() else dueDate).formatDueDate(),
+                                text = (if (dueDate == 0L) System.currentTimeMillis() else dueDate).formatDateTime(),
                                 style = MaterialTheme.typography.body1
                             )
                         }

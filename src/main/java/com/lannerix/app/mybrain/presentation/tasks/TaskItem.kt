@@ -29,9 +29,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.lannerix.app.mybrain.domain.model.Task
+import com.lannerix.app.mybrain.util.date.formatDateTime
 import com.lannerix.app.mybrain.util.settings.toPriority
-import java.text.DateFormat
-import java.util.Date
 
 @Composable
 fun LazyItemScope.TaskItem(
@@ -77,7 +76,7 @@ fun LazyItemScope.TaskItem(
                     )
                     Spacer(Modifier.width(4.dp))
                     Text(
-                        text = task.dueDate.formatDueDate(),
+                        text = task.dueDate.formatDateTime(),
                         style = MaterialTheme.typography.body2
                     )
                 }
@@ -110,5 +109,3 @@ fun TaskCheckBox(
     }
 }
 
-fun Long.formatDueDate(): String =
-    DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(this))

@@ -30,6 +30,7 @@ import com.lannerix.app.mybrain.presentation.glance_widgets.CompleteTaskAction
 import com.lannerix.app.mybrain.presentation.glance_widgets.TaskWidgetItemClickAction
 import com.lannerix.app.mybrain.presentation.glance_widgets.completedKey
 import com.lannerix.app.mybrain.presentation.glance_widgets.taskIdKey
+import com.lannerix.app.mybrain.util.date.formatDateTime
 import com.lannerix.app.mybrain.util.settings.toPriority
 
 @Composable
@@ -61,7 +62,7 @@ fun TaskWidgetItem(task: Task) {
                     )
                     Spacer(GlanceModifier.width(3.dp))
                     Text(
-                        task.dueDate.formatDueDate(),
+                        task.dueDate.formatDateTime(),
                         style = TextStyle(color = GlanceTheme.colors.onSurface, fontSize = 10.sp)
                     )
                 }
