@@ -4,14 +4,20 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import com.lannerix.app.mybrain.presentation.main.MainActivity
 import com.lannerix.app.mybrain.stubs.FakeCalendarProvider
 import org.junit.Rule
@@ -19,8 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.fakes.FakeMediaProvider
 import java.io.File
 
 /**
@@ -37,17 +45,30 @@ class AppRunner {
 
     @Test fun run() {
         val route = System.getProperty("app.route", "")
+        // The system's part at process start: the manifest's start-up provider (WorkManager's initializer), and the
+        // host's calendar and media providers (stand-in, and Robolectric's own).
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.lannerix.app.mybrain.androidx-startup")
         Robolectric.setupContentProvider(FakeCalendarProvider::class.java, "com.android.calendar")
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, MediaStore.AUTHORITY)
         val context = ApplicationProvider.getApplicationContext<MyBrainApplication>()
         val intent = Intent(context, MainActivity::class.java)
         if (route.isNotBlank()) {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(route)
         }
+        val work = WorkManager.getInstance(context)
+        val unfinished = WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             compose.waitForIdle()
             System.getProperty("app.clicks", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
                 println("click: $it"); compose.onNodeWithText(it).performClick(); compose.waitForIdle()
+                // Work that a click enqueued (export, import) starts on the main looper and runs on WorkManager's
+                // threads: let it finish and show.
+                compose.waitUntil(30_000) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    work.getWorkInfos(unfinished).get().isEmpty()
+                }
+                compose.waitForIdle()
             }
             println("visible text:")
             compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { root ->

@@ -91,6 +91,10 @@ class BackupWorkersTest {
         assertTrue(text(exportedFile(Constants.TASKS_FILE_NAME)).contains("Buy milk"))
         assertTrue(text(exportedFile(Constants.DIARY_FILE_NAME)).contains("Good day"))
         assertTrue(text(exportedFile(Constants.BOOKMARKS_FILE_NAME)).contains("https://example.org"))
+
+        runBlocking { component.taskRepository.deleteTask(task) }
+        runBlocking { TestListenableWorkerBuilder<ExportWorker>(app).build().doWork() }
+        assertEquals("[]", text(exportedFile(Constants.TASKS_FILE_NAME)))
     }
 
     @Test

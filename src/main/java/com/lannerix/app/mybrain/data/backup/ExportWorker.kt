@@ -58,7 +58,7 @@ class ExportWorker(context: Context, params: WorkerParameters) : CoroutineWorker
             else -> existing
         }
         fileUri?.let {
-            contentResolver.openFileDescriptor(it, "w")?.use { descriptor ->
+            contentResolver.openFileDescriptor(it, "wt")?.use { descriptor ->
                 FileOutputStream(descriptor.fileDescriptor).write(content.toByteArray())
             }
         }
