@@ -1,6 +1,7 @@
 package com.lannerix.app.mybrain.calendar
 
 import android.Manifest
+import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.provider.CalendarContract
 import android.provider.Settings
@@ -24,6 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreenTest {
@@ -105,5 +109,60 @@ class CalendarScreenTest {
         compose.onNodeWithContentDescription("Delete event").performClick()
         waitFor("Title", present = false)
         waitFor("Dinner", present = false)
+    }
+
+    @Test fun anAllDayEventShowsOnItsOwnDayWestOfUtcAndIsSavedAtUtcMidnight() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+            val newYear = LocalDate.of(2099, 1, 1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
+                put(CalendarContract.Events.CALENDAR_ID, insertCalendar(app, "Work"))
+                put(CalendarContract.Events.TITLE, "New Year")
+                put(CalendarContract.Events.DTSTART, newYear)
+                put(CalendarContract.Events.DTEND, newYear + day)
+                put(CalendarContract.Events.ALL_DAY, 1)
+                put(CalendarContract.Events.EVENT_TIMEZONE, "UTC")
+            })
+            openCalendar()
+            waitFor("New Year")
+            compose.onNodeWithText("Thu 01 Jan").assertExists()
+            compose.onNodeWithText("January 2099").assertExists()
+
+            compose.onNodeWithText("New Year").performClick()
+            waitFor("Start: 01 Jan 2099, 00:00")
+            compose.onNodeWithText("New Year").performTextReplacement("New Year's Day")
+            compose.onNodeWithContentDescription("Save event").performClick()
+            waitFor("Title", present = false)
+            app.contentResolver.query(CalendarContract.Events.CONTENT_URI, null, null, null, null)!!.use { cur ->
+                cur.moveToFirst()
+                assertEquals("New Year's Day", cur.getString(cur.getColumnIndexOrThrow(CalendarContract.Events.TITLE)))
+                assertEquals(newYear, cur.getLong(cur.getColumnIndexOrThrow(CalendarContract.Events.DTSTART)))
+                assertEquals(newYear + day, cur.getLong(cur.getColumnIndexOrThrow(CalendarContract.Events.DTEND)))
+                assertEquals("UTC", cur.getString(cur.getColumnIndexOrThrow(CalendarContract.Events.EVENT_TIMEZONE)))
+            }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test fun withNoCalendarTheScreenCreatesTheLocalOneAndANewEventGoesThere() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        openCalendar()
+        compose.onNodeWithContentDescription("Add event").performClick()
+        waitFor("Mon carnet")
+        compose.onNodeWithText("Title").performTextReplacement("Lunch")
+        compose.onNodeWithContentDescription("Save event").performClick()
+        waitFor("Title", present = false)
+        val local = app.contentResolver.query(
+            CalendarContract.Calendars.CONTENT_URI, null,
+            "${CalendarContract.Calendars.ACCOUNT_TYPE} = ?", arrayOf(CalendarContract.ACCOUNT_TYPE_LOCAL), null
+        )!!.use { cur -> cur.moveToFirst(); cur.getLong(cur.getColumnIndexOrThrow(CalendarContract.Calendars._ID)) }
+        app.contentResolver.query(CalendarContract.Events.CONTENT_URI, null, null, null, null)!!.use { cur ->
+            cur.moveToFirst()
+            assertEquals("Lunch", cur.getString(cur.getColumnIndexOrThrow(CalendarContract.Events.TITLE)))
+            assertEquals(local, cur.getLong(cur.getColumnIndexOrThrow(CalendarContract.Events.CALENDAR_ID)))
+        }
     }
 }

@@ -9,6 +9,7 @@ import com.lannerix.app.mybrain.R
 import com.lannerix.app.mybrain.domain.model.Calendar
 import com.lannerix.app.mybrain.domain.model.CalendarEvent
 import com.lannerix.app.mybrain.domain.repository.CalendarRepository
+import com.lannerix.app.mybrain.util.calendar.ALL_DAY_TIME_ZONE
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.TimeZone
@@ -185,15 +186,17 @@ class CalendarRepositoryImpl(
     private fun CalendarEvent.toContentValues() = ContentValues().apply {
         put(CalendarContract.Events.TITLE, title)
         put(CalendarContract.Events.DESCRIPTION, description)
-        put(CalendarContract.Events.DTSTART, start)
-        put(CalendarContract.Events.DTEND, end)
+        // an all-day event runs from the UTC midnight of its day to the first UTC midnight not before its end
+        put(CalendarContract.Events.DTSTART, if (allDay) Math.floorDiv(start, DAY) * DAY else start)
+        put(CalendarContract.Events.DTEND, if (allDay) Math.floorDiv(end + DAY - 1, DAY) * DAY else end)
         put(CalendarContract.Events.EVENT_LOCATION, location)
         put(CalendarContract.Events.ALL_DAY, allDay)
         put(CalendarContract.Events.CALENDAR_ID, calendarId)
-        put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
+        put(CalendarContract.Events.EVENT_TIMEZONE, (if (allDay) ALL_DAY_TIME_ZONE else TimeZone.getDefault()).id)
     }
 
     private companion object {
+        const val DAY = 24 * 60 * 60 * 1000L
         val EVENT_PROJECTION = arrayOf(
             CalendarContract.Events._ID,
             CalendarContract.Events.TITLE,

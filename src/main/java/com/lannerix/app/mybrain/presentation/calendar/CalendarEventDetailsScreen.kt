@@ -44,7 +44,9 @@ import com.google.gson.Gson
 import com.lannerix.app.mybrain.R
 import com.lannerix.app.mybrain.di.appViewModel
 import com.lannerix.app.mybrain.domain.model.CalendarEvent
+import com.lannerix.app.mybrain.util.calendar.ALL_DAY_TIME_ZONE
 import com.lannerix.app.mybrain.util.calendar.toEventDateTime
+import java.util.TimeZone
 import java.util.Calendar as JavaCalendar
 
 @Composable
@@ -79,7 +81,7 @@ fun CalendarEventDetailsScreen(
     }
 
     fun pickDateTime(time: Long, onPicked: (Long) -> Unit) {
-        val c = JavaCalendar.getInstance().apply { timeInMillis = time }
+        val c = JavaCalendar.getInstance(if (allDay) ALL_DAY_TIME_ZONE else TimeZone.getDefault()).apply { timeInMillis = time }
         DatePickerDialog(context, { _, year, month, day ->
             TimePickerDialog(context, { _, hour, minute ->
                 c.set(year, month, day, hour, minute)
@@ -162,14 +164,14 @@ fun CalendarEventDetailsScreen(
                 Text(stringResource(R.string.all_day))
             }
             Text(
-                "${stringResource(R.string.event_start)}: ${start.toEventDateTime()}",
+                "${stringResource(R.string.event_start)}: ${start.toEventDateTime(allDay)}",
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable { pickDateTime(start) { start = it } }
                     .padding(8.dp)
             )
             Text(
-                "${stringResource(R.string.event_end)}: ${end.toEventDateTime()}",
+                "${stringResource(R.string.event_end)}: ${end.toEventDateTime(allDay)}",
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable { pickDateTime(end) { end = it } }

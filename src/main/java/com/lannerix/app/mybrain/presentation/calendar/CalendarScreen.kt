@@ -124,7 +124,7 @@ fun CalendarScreen(
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
                     uiState.events
-                        .filter { (_, events) -> events.first().start.toEventMonthLabel() == month }
+                        .filter { (_, events) -> events.first().let { it.start.toEventMonthLabel(it.allDay) } == month }
                         .forEach { (date, events) ->
                             item {
                                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

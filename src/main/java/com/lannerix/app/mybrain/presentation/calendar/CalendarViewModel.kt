@@ -81,7 +81,7 @@ class CalendarViewModel(
             calendars = calendars,
             calendarsList = calendars.values.flatten(),
             excludedCalendars = excluded,
-            months = events.values.flatten().map { it.start.toEventMonthLabel() }.distinct()
+            months = events.values.flatten().map { it.start.toEventMonthLabel(it.allDay) }.distinct()
         )
     }
 

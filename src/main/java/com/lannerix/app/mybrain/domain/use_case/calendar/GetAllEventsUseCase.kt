@@ -11,6 +11,6 @@ class GetAllEventsUseCase(
         return calendarRepository.getEvents()
             .filter { it.calendarId !in excluded }
             .sortedBy { it.start }
-            .groupBy { it.start.toEventDayLabel(fromWidget) }
+            .groupBy { it.start.toEventDayLabel(fromWidget, it.allDay) }
     }
 }
