@@ -17,7 +17,7 @@ def appRes = new File(base, 'src/main/res')
 def assets = new File(base, 'src/main/assets'); if (!assets.isDirectory()) { assets = new File(target, 'empty-assets'); assets.mkdirs() }
 
 // Attributes that the Android 10 framework-res (aapt's -I) lacks: dropped from the unpacked copies.
-def MISSING_ATTRS = ['lStar']
+def MISSING_ATTRS = ['lStar', 'clipToOutline']
 def filterValues = { File f ->
   def t = f.getText('UTF-8'), o = t
   MISSING_ATTRS.each { a ->
@@ -25,6 +25,7 @@ def filterValues = { File f ->
     t = t.replaceAll(/\s*<item name="android:${a}"[^<]*<\/item>/, '')       // style items
     t = t.replaceAll(/\s+android:${a}="[^"]*"/, '')                          // attributes (color selectors)
   }
+  t = t.replaceAll(/\s+android:\w+="@android:dimen\/system_[^"]*"/, '')      // API 31 dimens (widget corner radii)
   t = t.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')   // aapt2-only <id/> form
   if (t != o) f.setText(t, 'UTF-8')
 }
@@ -47,8 +48,10 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def res = new File(dir, 'res')
     if (res.isDirectory()) {
       // API 30+ qualified dirs (values-v31, layout-v33, ...) reference framework resources that Android 10's
-      // framework-res lacks: drop them (the -v29-and-lower variants stay and are used instead).
-      res.listFiles().findAll { (it.name =~ /-v(\d+)(-|$)/).find() && ((it.name =~ /-v(\d+)/)[0][1] as int) > 29 }.each { it.deleteDir() }
+      // framework-res lacks: drop them (the -v29-and-lower variants stay and are used instead). Glance keeps them
+      // (filtered below): on API 31+ it uses layouts that only its layout-v31/-v33 hold.
+      if (a.artifactId != 'glance-appwidget')
+        res.listFiles().findAll { (it.name =~ /-v(\d+)(-|$)/).find() && ((it.name =~ /-v(\d+)/)[0][1] as int) > 29 }.each { it.deleteDir() }
       res.eachFileRecurse { if (it.name.endsWith('.xml')) filterValues(it) }
     }
     def libsDir = new File(dir, 'libs')
