@@ -48,6 +48,15 @@ class CalendarScreenTest {
         compose.waitForIdle()
     }
 
+    /** Adds an event titled [title] from the details screen, once it offers [calendar]. */
+    private fun addEvent(calendar: String, title: String) {
+        compose.onNodeWithContentDescription("Add event").performClick()
+        waitFor(calendar)
+        compose.onNodeWithText("Title").performTextReplacement(title)
+        compose.onNodeWithContentDescription("Save event").performClick()
+        waitFor("Title", present = false)
+    }
+
     @Test fun withoutPermissionTheMessageAsksThenOpensAppSettings() {
         openCalendar()
         compose.onNodeWithText("Allow access to your calendar to see your events here.").assertExists()
@@ -92,11 +101,7 @@ class CalendarScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         insertCalendar(app, "Work")
         openCalendar()
-        compose.onNodeWithContentDescription("Add event").performClick()
-        waitFor("Work")
-        compose.onNodeWithText("Title").performTextReplacement("Lunch")
-        compose.onNodeWithContentDescription("Save event").performClick()
-        waitFor("Title", present = false)
+        addEvent(calendar = "Work", title = "Lunch")
         waitFor("Lunch")
         compose.onNodeWithText("Lunch").performClick()
         compose.waitForIdle()
@@ -150,11 +155,7 @@ class CalendarScreenTest {
     @Test fun withNoCalendarTheScreenCreatesTheLocalOneAndANewEventGoesThere() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         openCalendar()
-        compose.onNodeWithContentDescription("Add event").performClick()
-        waitFor("Mon carnet")
-        compose.onNodeWithText("Title").performTextReplacement("Lunch")
-        compose.onNodeWithContentDescription("Save event").performClick()
-        waitFor("Title", present = false)
+        addEvent(calendar = "Mon carnet", title = "Lunch")
         val local = app.contentResolver.query(
             CalendarContract.Calendars.CONTENT_URI, null,
             "${CalendarContract.Calendars.ACCOUNT_TYPE} = ?", arrayOf(CalendarContract.ACCOUNT_TYPE_LOCAL), null

@@ -40,11 +40,11 @@ class CalendarWidgetTest {
         val main = MainActivity::class.java.name
 
         host.tap(views, app.getString(R.string.calendar))
-        assertEquals(main to Constants.CALENDAR_SCREEN_URI, host.nextStarted(app))
+        assertEquals(main to Constants.CALENDAR_SCREEN_URI, host.nextStarted())
         host.tap(views, app.getString(R.string.add_event))
-        assertEquals(main to "${Constants.CALENDAR_DETAILS_SCREEN_URI}/ ", host.nextStarted(app))
+        assertEquals(main to "${Constants.CALENDAR_DETAILS_SCREEN_URI}/ ", host.nextStarted())
         host.tap(views, "Dentist")
-        val (activity, link) = host.nextStarted(app)
+        val (activity, link) = host.nextStarted()
         assertEquals(main, activity)
         assertEquals("Dentist", Gson().fromJson(Uri.parse(link).lastPathSegment, CalendarEvent::class.java).title)
     }

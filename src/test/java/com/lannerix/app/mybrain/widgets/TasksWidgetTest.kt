@@ -1,7 +1,6 @@
 package com.lannerix.app.mybrain.widgets
 
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lannerix.app.mybrain.MyBrainApplication
 import com.lannerix.app.mybrain.R
@@ -15,13 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-
-/** Waits until the app has started an activity; gives its component and its deep link. */
-fun WidgetHost.nextStarted(app: MyBrainApplication): Pair<String?, String?> {
-    waitFor { shadowOf(app).peekNextStartedActivity() != null }
-    return shadowOf(app).nextStartedActivity.let { it.component?.className to it.data?.toString() }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class TasksWidgetTest {
@@ -36,13 +28,13 @@ class TasksWidgetTest {
         val main = MainActivity::class.java.name
 
         host.tap(views, app.getString(R.string.tasks))
-        assertEquals(main to "${Constants.TASKS_SCREEN_URI}/false", host.nextStarted(app))
+        assertEquals(main to "${Constants.TASKS_SCREEN_URI}/false", host.nextStarted())
         host.tap(views, "Add task")
-        assertEquals(main to "${Constants.TASKS_SCREEN_URI}/true", host.nextStarted(app))
+        assertEquals(main to "${Constants.TASKS_SCREEN_URI}/true", host.nextStarted())
         host.tap(views, "Pay rent")
-        assertEquals(main to "${Constants.TASK_DETAILS_URI}/$id", host.nextStarted(app))
+        assertEquals(main to "${Constants.TASK_DETAILS_URI}/$id", host.nextStarted())
 
-        val row = views.first { (it as? TextView)?.text?.toString() == "Pay rent" }.parent as ViewGroup
+        val row = host.labelled(views, "Pay rent").parent as ViewGroup
         host.tap((0 until row.childCount).map(row::getChildAt).first { it.hasOnClickListeners() }) // the checkbox
         host.waitFor { runBlocking { app.component.taskRepository.getAllTasks().first() }.single().isCompleted }
     }

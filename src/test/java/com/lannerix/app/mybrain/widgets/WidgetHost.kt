@@ -72,13 +72,22 @@ class WidgetHost(private val app: MyBrainApplication, receiver: Class<out Broadc
         return views
     }
 
+    /** The view whose text or content description is [text]. */
+    fun labelled(views: List<View>, text: String) = views.first { label(it) == text }
+
     /** Taps the clickable view around the one labelled [text]; a list item's tap goes through Glance's trampoline. */
-    fun tap(views: List<View>, text: String) = tap(generateSequence(views.first { label(it) == text }) { it.parent as? View }.first { it.hasOnClickListeners() })
+    fun tap(views: List<View>, text: String) = tap(generateSequence(labelled(views, text)) { it.parent as? View }.first { it.hasOnClickListeners() })
 
     fun tap(view: View) {
         view.performClick()
         shadowOf(app).peekNextStartedActivity()?.takeIf { it.component?.className == InvisibleActionTrampolineActivity::class.java.name }
             ?.let { Robolectric.buildActivity(InvisibleActionTrampolineActivity::class.java, shadowOf(app).nextStartedActivity).setup() }
+    }
+
+    /** Waits until the app has started an activity; gives its component and its deep link. */
+    fun nextStarted(): Pair<String?, String?> {
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity.let { it.component?.className to it.data?.toString() }
     }
 
     private fun label(view: View) = (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
