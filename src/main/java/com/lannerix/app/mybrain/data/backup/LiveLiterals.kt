@@ -417,9 +417,9 @@ object `LiveLiterals$ExportWorkerKt` {
   private var `State$String$arg_0$call_getContentUri$arg_0$call_withAppendedId$branch$if$fun_$anonymous$$arg_0$call_use$else$when$branch$if$fun_getFileUri$class_ExportWorker`: State<String>? = null
 
   /**
-   * The lost file opened the export descriptor with mode "w", which does not truncate; ExportWorker opens it with "wt". Import uses "r" on its side.
+   * The export descriptor is opened with mode "wt", which truncates, matching ExportWorker. Import uses "r" on its side.
    */
-  private var `String$arg_1$call_openFileDescriptor$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_saveFile$class_ExportWorker`: String = "w"
+  private var `String$arg_1$call_openFileDescriptor$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_saveFile$class_ExportWorker`: String = "wt"
   private var `State$String$arg_1$call_openFileDescriptor$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_saveFile$class_ExportWorker`: State<String>? = null
 
   /**
