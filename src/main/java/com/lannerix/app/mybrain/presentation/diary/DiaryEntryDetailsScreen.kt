@@ -65,9 +65,11 @@ fun DiaryEntryDetailsScreen(
     var content by rememberSaveable { mutableStateOf(state.entry?.content ?: "") }
     var mood by rememberSaveable { mutableStateOf(state.entry?.mood ?: Mood.OKAY) }
     var date by rememberSaveable { mutableStateOf(state.entry?.createdDate ?: System.currentTimeMillis()) }
+    var entryLoaded by rememberSaveable { mutableStateOf(false) }
     val context = LocalContext.current
     LaunchedEffect(state.entry) {
-        state.entry?.let {
+        if (!entryLoaded) state.entry?.let {
+            entryLoaded = true
             title = it.title
             content = it.content
             mood = it.mood
