@@ -49,15 +49,17 @@ fun NoteDetailsScreen(
     var title by rememberSaveable { mutableStateOf("") }
     var content by rememberSaveable { mutableStateOf("") }
     var pinned by rememberSaveable { mutableStateOf(false) }
+    var noteLoaded by rememberSaveable { mutableStateOf(false) }
 
     LaunchedEffect(true) {
         if (noteId != -1) viewModel.onEvent(NoteEvent.GetNote(noteId))
     }
     LaunchedEffect(uiState.note) {
-        uiState.note?.let {
+        if (!noteLoaded) uiState.note?.let {
             title = it.title
             content = it.content
             pinned = it.pinned
+            noteLoaded = true
         }
     }
     LaunchedEffect(uiState.navigateUp) {
