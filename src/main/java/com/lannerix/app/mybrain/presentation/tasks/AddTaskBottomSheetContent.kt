@@ -228,6 +228,8 @@ fun AddTaskBottomSheetContent(
                 title = ""
                 description = ""
                 dueDateExists = false
+                recurring = false
+                frequency = 0
                 subTasks.clear()
             },
             modifier = Modifier
