@@ -82,15 +82,19 @@ fun TaskDetailScreen(
     var dueDateExists by rememberSaveable { mutableStateOf(false) }
     var completed by rememberSaveable { mutableStateOf(false) }
     val subTasks = remember { mutableStateListOf<SubTask>() }
+    var loadedTaskKey by rememberSaveable { mutableStateOf<Int?>(null) }
     LaunchedEffect(uiState.task) {
-        title = uiState.task.title
-        description = uiState.task.description
-        priority = uiState.task.priority.toPriority()
-        dueDate = uiState.task.dueDate
-        recurring = uiState.task.recurring
-        frequency = uiState.task.frequency
-        dueDateExists = uiState.task.dueDate != 0L
-        completed = uiState.task.isCompleted
+        if (loadedTaskKey != uiState.task.hashCode()) {
+            loadedTaskKey = uiState.task.hashCode()
+            title = uiState.task.title
+            description = uiState.task.description
+            priority = uiState.task.priority.toPriority()
+            dueDate = uiState.task.dueDate
+            recurring = uiState.task.recurring
+            frequency = uiState.task.frequency
+            dueDateExists = uiState.task.dueDate != 0L
+            completed = uiState.task.isCompleted
+        }
         subTasks.clear()
         subTasks.addAll(uiState.task.subTasks)
     }
