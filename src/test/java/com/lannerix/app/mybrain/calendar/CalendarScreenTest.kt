@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.provider.CalendarContract
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -57,7 +58,8 @@ class CalendarScreenTest {
         waitFor("Title", present = false)
     }
 
-    @Test fun withoutPermissionTheMessageAsksThenOpensAppSettings() {
+    @Test fun withoutPermissionTheMessageAsksThenOpensAppSettingsAndEventsShowOnReturn() {
+        insertEvent(app, insertCalendar(app, "Work"), "Dentist", System.currentTimeMillis() + day)
         openCalendar()
         compose.onNodeWithText("Allow access to your calendar to see your events here.").assertExists()
         compose.onNodeWithText("Grant permission").performClick()
@@ -71,6 +73,9 @@ class CalendarScreenTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
         assertEquals("package:com.lannerix.app.mybrain", intent.data.toString())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        waitFor("Dentist")
     }
 
     @Test fun eventsShowByDayTheMonthMenuNarrowsAndExcludingACalendarHidesThem() {

@@ -43,6 +43,7 @@ class DiaryScreensTest {
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Walk in the park")
         compose.onNodeWithText("Awesome").performClick()
         compose.onNodeWithContentDescription("Save entry").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         waitForText("Walk in the park")
         compose.onAllNodesWithContentDescription("Awesome").onFirst().assertExists()
         val stored = runBlocking { repository.getAllEntries().first() }.single()
@@ -65,6 +66,20 @@ class DiaryScreensTest {
         val stored = runBlocking { repository.getAllEntries().first() }.single()
         assertEquals("New title", stored.title)
         assertTrue(stored.updatedDate > 1000L)
+    }
+
+    @Test
+    fun anEditIsKeptWhenTheActivityIsRecreated() {
+        runBlocking { repository.addEntry(DiaryEntry("Old title", "", 1000L, 1000L, Mood.OKAY)) }
+        compose.onNodeWithText("Diary").performClick()
+        waitForText("Old title")
+        compose.onNodeWithText("Old title").performClick()
+        compose.waitUntil(5000) {
+            compose.onAllNodes(hasSetTextAction() and hasText("Old title")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(hasSetTextAction() and hasText("Old title")).performTextReplacement("New title")
+        compose.activityRule.scenario.recreate()
+        compose.onNode(hasSetTextAction() and hasText("New title")).assertExists()
     }
 
     @Test

@@ -47,6 +47,22 @@ class NotesScreensTest {
     }
 
     @Test
+    fun editedNote_keepsTheEditWhenRecreated_andSavesItOnBack() {
+        runBlocking { dao.insertNote(Note(title = "Recipe", content = "soup")) }
+        compose.onNodeWithText(str(R.string.notes)).performClick()
+        waitForText("Recipe")
+        compose.onNodeWithText("Recipe").performClick()
+        compose.waitUntil(5000) {
+            compose.onAllNodes(hasSetTextAction() and hasText("Recipe")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(hasSetTextAction() and hasText("Recipe")).performTextReplacement("Soup recipe")
+        compose.activityRule.scenario.recreate()
+        compose.onNode(hasSetTextAction() and hasText("Soup recipe")).assertExists()
+        compose.onNodeWithContentDescription(str(R.string.notes_save)).performClick()
+        compose.waitUntil(5000) { runBlocking { dao.getAllNotes().first() }.single().title == "Soup recipe" }
+    }
+
+    @Test
     fun search_findsByContent_andOpensNote() {
         runBlocking { dao.insertNote(Note(title = "Recipe", content = "tomato soup")) }
         compose.onNodeWithText(str(R.string.notes)).performClick()

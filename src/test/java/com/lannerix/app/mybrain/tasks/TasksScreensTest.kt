@@ -112,6 +112,22 @@ class TasksScreensTest {
     }
 
     @Test
+    fun aTaskAddedAfterARecurringOneIsNotRecurring() {
+        openTasks()
+        compose.onNodeWithContentDescription("Add task").performClick()
+        compose.onNodeWithText("Title").performTextInput("water plants")
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        compose.onAllNodes(isToggleable())[1].performScrollTo().performClick() // Recurring
+        compose.onNodeWithText("Add task").performScrollTo().performClick()
+        compose.waitUntil(5_000) { tasks().isNotEmpty() }
+        compose.onNodeWithContentDescription("Add task").performClick()
+        compose.onNodeWithText("Title").performTextInput("call mum")
+        compose.onNodeWithText("Add task").performScrollTo().performClick()
+        compose.waitUntil(5_000) { tasks().size == 2 }
+        assertEquals(listOf(true, false), tasks().sortedBy { it.id }.map { it.recurring })
+    }
+
+    @Test
     fun tickCompletesTask() {
         openTasks("milk")
         compose.onNode(hasClickAction() and hasAnyAncestor(hasText("milk"))).performClick()
@@ -148,6 +164,19 @@ class TasksScreensTest {
         waitForText("oat milk")
         compose.waitUntil(5_000) { tasks().single().title == "oat milk" }
         compose.onNodeWithContentDescription("Search").assertExists()
+    }
+
+    @Test
+    fun editInDetailIsKeptWhenRecreated() {
+        openTasks("milk")
+        compose.onNodeWithText("milk", useUnmergedTree = true).performClick()
+        compose.waitUntil(5_000) {
+            compose.onAllNodesWithContentDescription("Delete task").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.waitForIdle()
+        compose.onNodeWithText("milk").performTextReplacement("oat milk")
+        compose.activityRule.scenario.recreate()
+        waitForText("oat milk")
     }
 
     @Test
