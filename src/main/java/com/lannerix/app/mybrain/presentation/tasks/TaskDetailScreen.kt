@@ -82,10 +82,10 @@ fun TaskDetailScreen(
     var dueDateExists by rememberSaveable { mutableStateOf(false) }
     var completed by rememberSaveable { mutableStateOf(false) }
     val subTasks = remember { mutableStateListOf<SubTask>() }
-    var loadedTaskKey by rememberSaveable { mutableStateOf<Int?>(null) }
+    var taskLoaded by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(uiState.task) {
-        if (loadedTaskKey != uiState.task.hashCode()) {
-            loadedTaskKey = uiState.task.hashCode()
+        if (!taskLoaded && uiState.task.id == taskId) {
+            taskLoaded = true
             title = uiState.task.title
             description = uiState.task.description
             priority = uiState.task.priority.toPriority()
