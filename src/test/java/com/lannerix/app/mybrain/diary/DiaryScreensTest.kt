@@ -35,6 +35,18 @@ class DiaryScreensTest {
     private fun waitForText(text: String) =
         compose.waitUntil(5000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Opens a stored entry titled "Old title" and types "New title" over its title, unsaved. */
+    private fun editOldTitleToNewTitle() {
+        runBlocking { repository.addEntry(DiaryEntry("Old title", "", 1000L, 1000L, Mood.OKAY)) }
+        compose.onNodeWithText("Diary").performClick()
+        waitForText("Old title")
+        compose.onNodeWithText("Old title").performClick()
+        compose.waitUntil(5000) {
+            compose.onAllNodes(hasSetTextAction() and hasText("Old title")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(hasSetTextAction() and hasText("Old title")).performTextReplacement("New title")
+    }
+
     @Test
     fun newEntryWithAMoodIsSavedAndListed() {
         compose.onNodeWithText("Diary").performClick()
@@ -52,14 +64,7 @@ class DiaryScreensTest {
 
     @Test
     fun backAfterAnEditSavesTheChange() {
-        runBlocking { repository.addEntry(DiaryEntry("Old title", "", 1000L, 1000L, Mood.OKAY)) }
-        compose.onNodeWithText("Diary").performClick()
-        waitForText("Old title")
-        compose.onNodeWithText("Old title").performClick()
-        compose.waitUntil(5000) {
-            compose.onAllNodes(hasSetTextAction() and hasText("Old title")).fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.onNode(hasSetTextAction() and hasText("Old title")).performTextReplacement("New title")
+        editOldTitleToNewTitle()
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("New title").assertExists()
@@ -70,14 +75,7 @@ class DiaryScreensTest {
 
     @Test
     fun anEditIsKeptWhenTheActivityIsRecreated() {
-        runBlocking { repository.addEntry(DiaryEntry("Old title", "", 1000L, 1000L, Mood.OKAY)) }
-        compose.onNodeWithText("Diary").performClick()
-        waitForText("Old title")
-        compose.onNodeWithText("Old title").performClick()
-        compose.waitUntil(5000) {
-            compose.onAllNodes(hasSetTextAction() and hasText("Old title")).fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.onNode(hasSetTextAction() and hasText("Old title")).performTextReplacement("New title")
+        editOldTitleToNewTitle()
         compose.activityRule.scenario.recreate()
         compose.onNode(hasSetTextAction() and hasText("New title")).assertExists()
     }

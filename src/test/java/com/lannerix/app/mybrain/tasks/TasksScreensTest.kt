@@ -71,6 +71,14 @@ class TasksScreensTest {
         titles.filter { it != "done" }.forEach { waitForText(it) }
     }
 
+    private fun openDetail(title: String) {
+        compose.onNodeWithText(title, useUnmergedTree = true).performClick()
+        compose.waitUntil(5_000) {
+            compose.onAllNodesWithContentDescription("Delete task").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.waitForIdle()
+    }
+
     @Test
     fun emptyListShowsMessage() {
         openTasks()
@@ -154,11 +162,7 @@ class TasksScreensTest {
     @Test
     fun editInDetailSavesOnBack() {
         openTasks("milk")
-        compose.onNodeWithText("milk", useUnmergedTree = true).performClick()
-        compose.waitUntil(5_000) {
-            compose.onAllNodesWithContentDescription("Delete task").fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.waitForIdle()
+        openDetail("milk")
         compose.onNodeWithText("milk").performTextReplacement("oat milk")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitForText("oat milk")
@@ -169,11 +173,7 @@ class TasksScreensTest {
     @Test
     fun editInDetailIsKeptWhenRecreated() {
         openTasks("milk")
-        compose.onNodeWithText("milk", useUnmergedTree = true).performClick()
-        compose.waitUntil(5_000) {
-            compose.onAllNodesWithContentDescription("Delete task").fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.waitForIdle()
+        openDetail("milk")
         compose.onNodeWithText("milk").performTextReplacement("oat milk")
         compose.activityRule.scenario.recreate()
         waitForText("oat milk")
@@ -182,11 +182,7 @@ class TasksScreensTest {
     @Test
     fun deleteAfterConfirmation() {
         openTasks("milk")
-        compose.onNodeWithText("milk", useUnmergedTree = true).performClick()
-        compose.waitUntil(5_000) {
-            compose.onAllNodesWithContentDescription("Delete task").fetchSemanticsNodes().isNotEmpty()
-        }
-        compose.waitForIdle()
+        openDetail("milk")
         compose.onNodeWithContentDescription("Delete task").performClick()
         compose.onNodeWithText("Delete task").performClick()
         waitForText("No tasks yet. Tap + to add one.")
