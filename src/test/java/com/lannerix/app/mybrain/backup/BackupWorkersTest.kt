@@ -116,7 +116,7 @@ class BackupWorkersTest {
         val entries = component.diaryRepository.getAllEntries().first()
         val bookmarks = component.bookmarkRepository.getAllBookmarks().first()
         assertEquals(listOf(folder.name), folders.map { it.name })
-        assertEquals(listOf(note.copy(id = 0)), notes.map { it.copy(id = 0) })
+        assertEquals(listOf(note.copy(id = 0, folderId = folders.single().id)), notes.map { it.copy(id = 0) })
         assertEquals(listOf(task.copy(id = 0)), tasks.map { it.copy(id = 0) })
         assertEquals(listOf(entry.copy(id = 0)), entries.map { it.copy(id = 0) })
         assertEquals(listOf(bookmark.copy(id = 0)), bookmarks.map { it.copy(id = 0) })

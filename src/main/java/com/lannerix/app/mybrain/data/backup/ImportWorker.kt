@@ -36,8 +36,8 @@ class ImportWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                     Constants.NOTES_FILE_NAME -> {
                         val backup = gson.fromJson(text, NotesBackUp::class.java)
                         val folders = backup.folders.map { it.copy(id = 0) }
-                        val notes = backup.notes.map { it.copy(id = 0) }
-                        component.noteRepository.insertNoteFolders(folders)
+                        val newFolderIds = backup.folders.map { it.id }.zip(component.noteRepository.insertNoteFolders(folders)).toMap()
+                        val notes = backup.notes.map { it.copy(id = 0, folderId = it.folderId?.let { id -> newFolderIds[id]?.toInt() }) }
                         component.noteRepository.addNotes(notes)
                         Result.success(workDataOf("success" to applicationContext.getString(R.string.notes)))
                     }

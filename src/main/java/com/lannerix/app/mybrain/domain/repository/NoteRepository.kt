@@ -26,7 +26,7 @@ interface NoteRepository {
 
     suspend fun insertNoteFolder(folder: NoteFolder): Long
 
-    suspend fun insertNoteFolders(folders: List<NoteFolder>)
+    suspend fun insertNoteFolders(folders: List<NoteFolder>): List<Long>
 
     suspend fun updateNoteFolder(folder: NoteFolder)
 

@@ -44,7 +44,7 @@ interface NoteDao {
     suspend fun insertNoteFolder(folder: NoteFolder): Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertNoteFolders(folders: List<NoteFolder>)
+    suspend fun insertNoteFolders(folders: List<NoteFolder>): List<Long>
 
     @Update
     suspend fun updateNoteFolder(folder: NoteFolder)
