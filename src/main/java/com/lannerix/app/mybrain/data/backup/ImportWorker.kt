@@ -37,7 +37,7 @@ class ImportWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                         val backup = gson.fromJson(text, NotesBackUp::class.java)
                         val folders = backup.folders.map { it.copy(id = 0) }
                         val newFolderIds = backup.folders.map { it.id }.zip(component.noteRepository.insertNoteFolders(folders)).toMap()
-                        val notes = backup.notes.map { it.copy(id = 0, folderId = it.folderId?.let { id -> newFolderIds[id]?.toInt() }) }
+                        val notes = backup.notes.map { it.copy(id = 0, folderId = newFolderIds[it.folderId]?.toInt()) }
                         component.noteRepository.addNotes(notes)
                         Result.success(workDataOf("success" to applicationContext.getString(R.string.notes)))
                     }
